@@ -16,7 +16,7 @@ public class ClientInit implements ClientModInitializer {
     @Override
     public void onInitializeClient() {
         AManWithPlushiesModBlocks.clientLoad();
-        AManWithPlushiesModScreens.load();
-        AManWithPlushiesModModels.load();
+        AManWithPlushiesModScreens.clientLoad();
+        AManWithPlushiesModModels.clientLoad();
     }
 }

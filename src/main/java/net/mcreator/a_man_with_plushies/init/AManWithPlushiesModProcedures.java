@@ -6,7 +6,8 @@ import net.mcreator.a_man_with_plushies.procedures.Have100PikminTriggerProcedure
 import net.mcreator.a_man_with_plushies.procedures.MysteryManPlushDestroyedProcedure;
 import net.mcreator.a_man_with_plushies.procedures.PeashooterPlushFlowerPotBlockDestroyedByPlayerProcedure;
 import net.mcreator.a_man_with_plushies.procedures.PeashooterPlushFlowerPotPlacingProcedure;
-import net.mcreator.a_man_with_plushies.procedures.PlushiesStarterKitProcedure;
+import net.mcreator.a_man_with_plushies.procedures.JukeboxSeaweedsTriggerProcedure;
+import net.mcreator.a_man_with_plushies.procedures.PlushiesStartKitProcedure;
 import net.mcreator.a_man_with_plushies.procedures.ResetCooldownVariablesProcedure;
 import net.mcreator.a_man_with_plushies.procedures.ResetCooldownWorldVariablesProcedure;
 
@@ -24,7 +25,8 @@ public class AManWithPlushiesModProcedures {
 		new BlisseyEggHolderDestroyedProcedure();
 		new ResetCooldownVariablesProcedure();
 		new ResetCooldownWorldVariablesProcedure();
-		new PlushiesStarterKitProcedure();
+		new PlushiesStartKitProcedure();
+		new JukeboxSeaweedsTriggerProcedure();
 		new MysteryManPlushDestroyedProcedure();
 	}
 }

@@ -65,7 +65,7 @@ public class AllPlushiesCheckerProcedure {
 			// must still be false. The flag guard is what stops repeat pickups of a plushie
 			// already held from raising the total again. Adding a new plushie needs a new branch
 			// with its own flag and both writes, or it will never count.
-			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack((ItemLike) AManWithPlushiesModBlocks.PEASHOOTER_PLUSH.get())) : false)
+			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack((ItemLike) AManWithPlushiesModBlocks.PEASHOOTER_PLUSH)) : false)
 					&& !(entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES).PeashooterPlushieObtained)) {
 				{
 					// The flag is set before the total is raised. Once it is set, a later call in
@@ -92,7 +92,7 @@ public class AllPlushiesCheckerProcedure {
 			// plushies. For example, with both the peashooter and crewmate plushies held and both
 			// flags false, a total of 0 becomes 2 in a single pickup. Branch order does not change
 			// the final values.
-			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack((ItemLike) AManWithPlushiesModBlocks.CREWMATE_PLUSH.get())) : false)
+			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack((ItemLike) AManWithPlushiesModBlocks.CREWMATE_PLUSH)) : false)
 					&& !(entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES).CrewmatePlushieObtained)) {
 				{
 					AManWithPlushiesModVariables.PlayerVariables _vars = entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES);
@@ -105,7 +105,7 @@ public class AllPlushiesCheckerProcedure {
 					_vars.syncPlayerVariables(entity);
 				}
 			}
-			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack((ItemLike) AManWithPlushiesModBlocks.HEAVY_PLUSH.get())) : false)
+			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack((ItemLike) AManWithPlushiesModBlocks.HEAVY_PLUSH)) : false)
 					&& !(entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES).HeavyPlushieObtained)) {
 				{
 					AManWithPlushiesModVariables.PlayerVariables _vars = entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES);
@@ -118,7 +118,7 @@ public class AllPlushiesCheckerProcedure {
 					_vars.syncPlayerVariables(entity);
 				}
 			}
-			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack((ItemLike) AManWithPlushiesModBlocks.FREDDY_FAZBEAR_PLUSH.get())) : false)
+			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack((ItemLike) AManWithPlushiesModBlocks.FREDDY_FAZBEAR_PLUSH)) : false)
 					&& !(entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES).FreddyFazbearPlushieObtained)) {
 				{
 					AManWithPlushiesModVariables.PlayerVariables _vars = entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES);
@@ -131,7 +131,7 @@ public class AllPlushiesCheckerProcedure {
 					_vars.syncPlayerVariables(entity);
 				}
 			}
-			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack((ItemLike) AManWithPlushiesModBlocks.FALL_GUY_PLUSH.get())) : false)
+			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack((ItemLike) AManWithPlushiesModBlocks.FALL_GUY_PLUSH)) : false)
 					&& !(entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES).FallGuyPlushieObtained)) {
 				{
 					AManWithPlushiesModVariables.PlayerVariables _vars = entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES);
@@ -144,7 +144,7 @@ public class AllPlushiesCheckerProcedure {
 					_vars.syncPlayerVariables(entity);
 				}
 			}
-			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack((ItemLike) AManWithPlushiesModBlocks.CREEPER_PLUSH.get())) : false)
+			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack((ItemLike) AManWithPlushiesModBlocks.CREEPER_PLUSH)) : false)
 					&& !(entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES).CreeperPlushieObtained)) {
 				{
 					AManWithPlushiesModVariables.PlayerVariables _vars = entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES);
@@ -159,7 +159,7 @@ public class AllPlushiesCheckerProcedure {
 			}
 			// The OFF_PLUSH block is paired with the NoobPlushieObtained flag. The block name and
 			// the flag name differ, so renaming one without the other breaks the pairing.
-			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack((ItemLike) AManWithPlushiesModBlocks.OFF_PLUSH.get())) : false)
+			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack((ItemLike) AManWithPlushiesModBlocks.OFF_PLUSH)) : false)
 					&& !(entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES).NoobPlushieObtained)) {
 				{
 					AManWithPlushiesModVariables.PlayerVariables _vars = entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES);
@@ -172,7 +172,7 @@ public class AllPlushiesCheckerProcedure {
 					_vars.syncPlayerVariables(entity);
 				}
 			}
-			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack((ItemLike) AManWithPlushiesModBlocks.WILSON_PLUSH.get())) : false)
+			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack((ItemLike) AManWithPlushiesModBlocks.WILSON_PLUSH)) : false)
 					&& !(entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES).WilsonPlushieObtained)) {
 				{
 					AManWithPlushiesModVariables.PlayerVariables _vars = entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES);
@@ -185,7 +185,7 @@ public class AllPlushiesCheckerProcedure {
 					_vars.syncPlayerVariables(entity);
 				}
 			}
-			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack((ItemLike) AManWithPlushiesModBlocks.ISAAC_PLUSH.get())) : false)
+			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack((ItemLike) AManWithPlushiesModBlocks.ISAAC_PLUSH)) : false)
 					&& !(entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES).IsaacPlushieObtained)) {
 				{
 					AManWithPlushiesModVariables.PlayerVariables _vars = entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES);
@@ -200,7 +200,7 @@ public class AllPlushiesCheckerProcedure {
 			}
 			// COMPANION_BLOCK_PLUSHIE is paired with CompanionCubePlushieObtained. The item and
 			// flag names do not match and must be kept in step by hand.
-			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack((ItemLike) AManWithPlushiesModBlocks.COMPANION_BLOCK_PLUSHIE.get())) : false)
+			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack((ItemLike) AManWithPlushiesModBlocks.COMPANION_BLOCK_PLUSHIE)) : false)
 					&& !(entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES).CompanionCubePlushieObtained)) {
 				{
 					AManWithPlushiesModVariables.PlayerVariables _vars = entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES);
@@ -213,7 +213,7 @@ public class AllPlushiesCheckerProcedure {
 					_vars.syncPlayerVariables(entity);
 				}
 			}
-			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack((ItemLike) AManWithPlushiesModBlocks.LARIAT_PLUSHIE.get())) : false)
+			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack((ItemLike) AManWithPlushiesModBlocks.LARIAT_PLUSHIE)) : false)
 					&& !(entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES).LariatPlushieObtained)) {
 				{
 					AManWithPlushiesModVariables.PlayerVariables _vars = entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES);
@@ -226,7 +226,7 @@ public class AllPlushiesCheckerProcedure {
 					_vars.syncPlayerVariables(entity);
 				}
 			}
-			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack((ItemLike) AManWithPlushiesModBlocks.GLADOS_PLUSH.get())) : false)
+			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack((ItemLike) AManWithPlushiesModBlocks.GLADOS_PLUSH)) : false)
 					&& !(entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES).GLaDOSPlushieObtained)) {
 				{
 					AManWithPlushiesModVariables.PlayerVariables _vars = entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES);
@@ -239,7 +239,7 @@ public class AllPlushiesCheckerProcedure {
 					_vars.syncPlayerVariables(entity);
 				}
 			}
-			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack((ItemLike) AManWithPlushiesModBlocks.MEAT_BOY_PLUSH.get())) : false)
+			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack((ItemLike) AManWithPlushiesModBlocks.MEAT_BOY_PLUSH)) : false)
 					&& !(entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES).MeatBoyPlushieObtained)) {
 				{
 					AManWithPlushiesModVariables.PlayerVariables _vars = entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES);
@@ -252,7 +252,7 @@ public class AllPlushiesCheckerProcedure {
 					_vars.syncPlayerVariables(entity);
 				}
 			}
-			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack((ItemLike) AManWithPlushiesModBlocks.POPGOES_PLUSH.get())) : false)
+			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack((ItemLike) AManWithPlushiesModBlocks.POPGOES_PLUSH)) : false)
 					&& !(entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES).PopgoesPlushieObtained)) {
 				{
 					AManWithPlushiesModVariables.PlayerVariables _vars = entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES);
@@ -265,7 +265,7 @@ public class AllPlushiesCheckerProcedure {
 					_vars.syncPlayerVariables(entity);
 				}
 			}
-			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack((ItemLike) AManWithPlushiesModBlocks.GD_CUBE_PLUSH.get())) : false)
+			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack((ItemLike) AManWithPlushiesModBlocks.GD_CUBE_PLUSH)) : false)
 					&& !(entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES).GDCubePlushieObtained)) {
 				{
 					AManWithPlushiesModVariables.PlayerVariables _vars = entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES);
@@ -278,7 +278,7 @@ public class AllPlushiesCheckerProcedure {
 					_vars.syncPlayerVariables(entity);
 				}
 			}
-			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack((ItemLike) AManWithPlushiesModBlocks.CUPHEAD_PLUSH.get())) : false)
+			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack((ItemLike) AManWithPlushiesModBlocks.CUPHEAD_PLUSH)) : false)
 					&& !(entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES).CupheadPlushieObtained)) {
 				{
 					AManWithPlushiesModVariables.PlayerVariables _vars = entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES);
@@ -291,7 +291,7 @@ public class AllPlushiesCheckerProcedure {
 					_vars.syncPlayerVariables(entity);
 				}
 			}
-			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack((ItemLike) AManWithPlushiesModBlocks.CANDY_PLUSH.get())) : false)
+			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack((ItemLike) AManWithPlushiesModBlocks.CANDY_PLUSH)) : false)
 					&& !(entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES).CandyPlushieObtained)) {
 				{
 					AManWithPlushiesModVariables.PlayerVariables _vars = entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES);
@@ -304,7 +304,7 @@ public class AllPlushiesCheckerProcedure {
 					_vars.syncPlayerVariables(entity);
 				}
 			}
-			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack((ItemLike) AManWithPlushiesModBlocks.SANS_PLUSH.get())) : false)
+			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack((ItemLike) AManWithPlushiesModBlocks.SANS_PLUSH)) : false)
 					&& !(entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES).SansPlushieObtained)) {
 				{
 					AManWithPlushiesModVariables.PlayerVariables _vars = entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES);
@@ -319,7 +319,7 @@ public class AllPlushiesCheckerProcedure {
 			}
 			// CC_GREEN_KNIGHT_PLUSH sets CCKnightPlushieObtained. Only this block is tested for
 			// that flag.
-			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack((ItemLike) AManWithPlushiesModBlocks.CC_GREEN_KNIGHT_PLUSH.get())) : false)
+			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack((ItemLike) AManWithPlushiesModBlocks.CC_GREEN_KNIGHT_PLUSH)) : false)
 					&& !(entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES).CCKnightPlushieObtained)) {
 				{
 					AManWithPlushiesModVariables.PlayerVariables _vars = entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES);
@@ -332,7 +332,7 @@ public class AllPlushiesCheckerProcedure {
 					_vars.syncPlayerVariables(entity);
 				}
 			}
-			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack((ItemLike) AManWithPlushiesModBlocks.GOOSE_PLUSH.get())) : false)
+			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack((ItemLike) AManWithPlushiesModBlocks.GOOSE_PLUSH)) : false)
 					&& !(entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES).GoosePlushieObtained)) {
 				{
 					AManWithPlushiesModVariables.PlayerVariables _vars = entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES);
@@ -345,7 +345,7 @@ public class AllPlushiesCheckerProcedure {
 					_vars.syncPlayerVariables(entity);
 				}
 			}
-			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack((ItemLike) AManWithPlushiesModBlocks.SPAMTON_PLUSH.get())) : false)
+			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack((ItemLike) AManWithPlushiesModBlocks.SPAMTON_PLUSH)) : false)
 					&& !(entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES).SpamtonPlushieObtained)) {
 				{
 					AManWithPlushiesModVariables.PlayerVariables _vars = entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES);
@@ -358,7 +358,7 @@ public class AllPlushiesCheckerProcedure {
 					_vars.syncPlayerVariables(entity);
 				}
 			}
-			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack((ItemLike) AManWithPlushiesModBlocks.ENDERMAN_PLUSH.get())) : false)
+			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack((ItemLike) AManWithPlushiesModBlocks.ENDERMAN_PLUSH)) : false)
 					&& !(entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES).EndermanPlushieObtained)) {
 				{
 					AManWithPlushiesModVariables.PlayerVariables _vars = entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES);
@@ -373,7 +373,7 @@ public class AllPlushiesCheckerProcedure {
 			}
 			// The flag is spelled HenryStickiminPlushieObtained, unlike the HENRY_STICKMIN_PLUSH
 			// block. The field name must be used exactly as it stands in the variables class.
-			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack((ItemLike) AManWithPlushiesModBlocks.HENRY_STICKMIN_PLUSH.get())) : false)
+			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack((ItemLike) AManWithPlushiesModBlocks.HENRY_STICKMIN_PLUSH)) : false)
 					&& !(entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES).HenryStickiminPlushieObtained)) {
 				{
 					AManWithPlushiesModVariables.PlayerVariables _vars = entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES);
@@ -386,7 +386,7 @@ public class AllPlushiesCheckerProcedure {
 					_vars.syncPlayerVariables(entity);
 				}
 			}
-			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack((ItemLike) AManWithPlushiesModBlocks.PIG_PLUSH.get())) : false)
+			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack((ItemLike) AManWithPlushiesModBlocks.PIG_PLUSH)) : false)
 					&& !(entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES).PigPlushieObtained)) {
 				{
 					AManWithPlushiesModVariables.PlayerVariables _vars = entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES);
@@ -401,7 +401,7 @@ public class AllPlushiesCheckerProcedure {
 			}
 			// Only WHITE_SHEEP_PLUSH is tested for SheepPlushieObtained. Other blocks in the
 			// plushie tag that have no branch here never set a flag or add to the total.
-			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack((ItemLike) AManWithPlushiesModBlocks.WHITE_SHEEP_PLUSH.get())) : false)
+			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack((ItemLike) AManWithPlushiesModBlocks.WHITE_SHEEP_PLUSH)) : false)
 					&& !(entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES).SheepPlushieObtained)) {
 				{
 					AManWithPlushiesModVariables.PlayerVariables _vars = entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES);
@@ -414,7 +414,7 @@ public class AllPlushiesCheckerProcedure {
 					_vars.syncPlayerVariables(entity);
 				}
 			}
-			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack((ItemLike) AManWithPlushiesModBlocks.COW_PLUSH.get())) : false)
+			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack((ItemLike) AManWithPlushiesModBlocks.COW_PLUSH)) : false)
 					&& !(entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES).CowPlushieObtained)) {
 				{
 					AManWithPlushiesModVariables.PlayerVariables _vars = entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES);
@@ -427,7 +427,7 @@ public class AllPlushiesCheckerProcedure {
 					_vars.syncPlayerVariables(entity);
 				}
 			}
-			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack((ItemLike) AManWithPlushiesModBlocks.THE_KNIGHT_PLUSH.get())) : false)
+			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack((ItemLike) AManWithPlushiesModBlocks.THE_KNIGHT_PLUSH)) : false)
 					&& !(entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES).TheKnightPlushieObtained)) {
 				{
 					AManWithPlushiesModVariables.PlayerVariables _vars = entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES);
@@ -440,7 +440,7 @@ public class AllPlushiesCheckerProcedure {
 					_vars.syncPlayerVariables(entity);
 				}
 			}
-			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack((ItemLike) AManWithPlushiesModBlocks.HEADCRAB_PLUSH.get())) : false)
+			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack((ItemLike) AManWithPlushiesModBlocks.HEADCRAB_PLUSH)) : false)
 					&& !(entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES).HeadcrabPlushieObtained)) {
 				{
 					AManWithPlushiesModVariables.PlayerVariables _vars = entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES);
@@ -453,7 +453,7 @@ public class AllPlushiesCheckerProcedure {
 					_vars.syncPlayerVariables(entity);
 				}
 			}
-			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack((ItemLike) AManWithPlushiesModBlocks.GHAST_PLUSH.get())) : false)
+			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack((ItemLike) AManWithPlushiesModBlocks.GHAST_PLUSH)) : false)
 					&& !(entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES).GhastPlushieObtained)) {
 				{
 					AManWithPlushiesModVariables.PlayerVariables _vars = entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES);
@@ -466,7 +466,7 @@ public class AllPlushiesCheckerProcedure {
 					_vars.syncPlayerVariables(entity);
 				}
 			}
-			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack((ItemLike) AManWithPlushiesModBlocks.BALDI_PLUSH.get())) : false)
+			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack((ItemLike) AManWithPlushiesModBlocks.BALDI_PLUSH)) : false)
 					&& !(entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES).BaldiPlushieObtained)) {
 				{
 					AManWithPlushiesModVariables.PlayerVariables _vars = entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES);
@@ -479,7 +479,7 @@ public class AllPlushiesCheckerProcedure {
 					_vars.syncPlayerVariables(entity);
 				}
 			}
-			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack((ItemLike) AManWithPlushiesModBlocks.CHICKEN_PLUSH.get())) : false)
+			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack((ItemLike) AManWithPlushiesModBlocks.CHICKEN_PLUSH)) : false)
 					&& !(entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES).ChickenPlushieObtained)) {
 				{
 					AManWithPlushiesModVariables.PlayerVariables _vars = entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES);
@@ -492,7 +492,7 @@ public class AllPlushiesCheckerProcedure {
 					_vars.syncPlayerVariables(entity);
 				}
 			}
-			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack((ItemLike) AManWithPlushiesModBlocks.ALLAY_PLUSH.get())) : false)
+			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack((ItemLike) AManWithPlushiesModBlocks.ALLAY_PLUSH)) : false)
 					&& !(entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES).AllayPlushieObtained)) {
 				{
 					AManWithPlushiesModVariables.PlayerVariables _vars = entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES);
@@ -505,7 +505,7 @@ public class AllPlushiesCheckerProcedure {
 					_vars.syncPlayerVariables(entity);
 				}
 			}
-			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack((ItemLike) AManWithPlushiesModBlocks.AUDINO_PLUSH.get())) : false)
+			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack((ItemLike) AManWithPlushiesModBlocks.AUDINO_PLUSH)) : false)
 					&& !(entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES).AudinoPlushieObtained)) {
 				{
 					AManWithPlushiesModVariables.PlayerVariables _vars = entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES);
@@ -518,7 +518,7 @@ public class AllPlushiesCheckerProcedure {
 					_vars.syncPlayerVariables(entity);
 				}
 			}
-			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack((ItemLike) AManWithPlushiesModBlocks.BLISSEY_PLUSH.get())) : false)
+			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack((ItemLike) AManWithPlushiesModBlocks.BLISSEY_PLUSH)) : false)
 					&& !(entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES).BlisseyPlushieObtained)) {
 				{
 					AManWithPlushiesModVariables.PlayerVariables _vars = entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES);
@@ -532,7 +532,7 @@ public class AllPlushiesCheckerProcedure {
 				}
 			}
 			// Only FEMALE_INDEEDEE_PLUSH is tested for IndeedeePlushieObtained.
-			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack((ItemLike) AManWithPlushiesModBlocks.FEMALE_INDEEDEE_PLUSH.get())) : false)
+			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack((ItemLike) AManWithPlushiesModBlocks.FEMALE_INDEEDEE_PLUSH)) : false)
 					&& !(entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES).IndeedeePlushieObtained)) {
 				{
 					AManWithPlushiesModVariables.PlayerVariables _vars = entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES);
@@ -545,7 +545,7 @@ public class AllPlushiesCheckerProcedure {
 					_vars.syncPlayerVariables(entity);
 				}
 			}
-			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack((ItemLike) AManWithPlushiesModBlocks.SUDOWOODO_PLUSH.get())) : false)
+			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack((ItemLike) AManWithPlushiesModBlocks.SUDOWOODO_PLUSH)) : false)
 					&& !(entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES).SudowoodoPlushieObtained)) {
 				{
 					AManWithPlushiesModVariables.PlayerVariables _vars = entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES);
@@ -559,7 +559,7 @@ public class AllPlushiesCheckerProcedure {
 				}
 			}
 			// Only RED_PIKMIN_PLUSH is tested for PikminPlushieObtained.
-			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack((ItemLike) AManWithPlushiesModBlocks.RED_PIKMIN_PLUSH.get())) : false)
+			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack((ItemLike) AManWithPlushiesModBlocks.RED_PIKMIN_PLUSH)) : false)
 					&& !(entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES).PikminPlushieObtained)) {
 				{
 					AManWithPlushiesModVariables.PlayerVariables _vars = entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES);
@@ -572,7 +572,7 @@ public class AllPlushiesCheckerProcedure {
 					_vars.syncPlayerVariables(entity);
 				}
 			}
-			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack((ItemLike) AManWithPlushiesModBlocks.MADELINE_PLUSH.get())) : false)
+			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack((ItemLike) AManWithPlushiesModBlocks.MADELINE_PLUSH)) : false)
 					&& !(entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES).MadelinePlushieObtained)) {
 				{
 					AManWithPlushiesModVariables.PlayerVariables _vars = entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES);
@@ -585,7 +585,7 @@ public class AllPlushiesCheckerProcedure {
 					_vars.syncPlayerVariables(entity);
 				}
 			}
-			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack((ItemLike) AManWithPlushiesModBlocks.PEPPINO_PLUSH.get())) : false)
+			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack((ItemLike) AManWithPlushiesModBlocks.PEPPINO_PLUSH)) : false)
 					&& !(entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES).PeppinoPlushieObtained)) {
 				{
 					AManWithPlushiesModVariables.PlayerVariables _vars = entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES);
@@ -600,7 +600,7 @@ public class AllPlushiesCheckerProcedure {
 			}
 			// V_1_PLUSH is paired with V1PlushieObtained. The block name carries an extra
 			// underscore that the flag name does not.
-			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack((ItemLike) AManWithPlushiesModBlocks.V_1_PLUSH.get())) : false)
+			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack((ItemLike) AManWithPlushiesModBlocks.V_1_PLUSH)) : false)
 					&& !(entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES).V1PlushieObtained)) {
 				{
 					AManWithPlushiesModVariables.PlayerVariables _vars = entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES);
@@ -613,7 +613,7 @@ public class AllPlushiesCheckerProcedure {
 					_vars.syncPlayerVariables(entity);
 				}
 			}
-			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack((ItemLike) AManWithPlushiesModBlocks.HAPPYCANE_PLUSH.get())) : false)
+			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack((ItemLike) AManWithPlushiesModBlocks.HAPPYCANE_PLUSH)) : false)
 					&& !(entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES).HappycanePlushieObtained)) {
 				{
 					AManWithPlushiesModVariables.PlayerVariables _vars = entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES);
@@ -626,7 +626,7 @@ public class AllPlushiesCheckerProcedure {
 					_vars.syncPlayerVariables(entity);
 				}
 			}
-			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack((ItemLike) AManWithPlushiesModBlocks.INSOMNI_PLUSH.get())) : false)
+			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack((ItemLike) AManWithPlushiesModBlocks.INSOMNI_PLUSH)) : false)
 					&& !(entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES).InsomniPlushieObtained)) {
 				{
 					AManWithPlushiesModVariables.PlayerVariables _vars = entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES);
@@ -639,7 +639,7 @@ public class AllPlushiesCheckerProcedure {
 					_vars.syncPlayerVariables(entity);
 				}
 			}
-			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack((ItemLike) AManWithPlushiesModBlocks.WIGLIN_PLUSH.get())) : false)
+			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack((ItemLike) AManWithPlushiesModBlocks.WIGLIN_PLUSH)) : false)
 					&& !(entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES).WiglinPlushieObtained)) {
 				{
 					AManWithPlushiesModVariables.PlayerVariables _vars = entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES);
@@ -652,7 +652,7 @@ public class AllPlushiesCheckerProcedure {
 					_vars.syncPlayerVariables(entity);
 				}
 			}
-			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack((ItemLike) AManWithPlushiesModBlocks.STEPPA_PLUSH.get())) : false)
+			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack((ItemLike) AManWithPlushiesModBlocks.STEPPA_PLUSH)) : false)
 					&& !(entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES).SteppaPlushieObtained)) {
 				{
 					AManWithPlushiesModVariables.PlayerVariables _vars = entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES);
@@ -665,7 +665,7 @@ public class AllPlushiesCheckerProcedure {
 					_vars.syncPlayerVariables(entity);
 				}
 			}
-			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack((ItemLike) AManWithPlushiesModBlocks.RHYTH_PLUSH.get())) : false)
+			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack((ItemLike) AManWithPlushiesModBlocks.RHYTH_PLUSH)) : false)
 					&& !(entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES).RhythPlushieObtained)) {
 				{
 					AManWithPlushiesModVariables.PlayerVariables _vars = entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES);
@@ -678,7 +678,7 @@ public class AllPlushiesCheckerProcedure {
 					_vars.syncPlayerVariables(entity);
 				}
 			}
-			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack((ItemLike) AManWithPlushiesModBlocks.SENSEI_SEAWEED_PLUSH.get())) : false)
+			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack((ItemLike) AManWithPlushiesModBlocks.SENSEI_SEAWEED_PLUSH)) : false)
 					&& !(entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES).SenseiSeaweedPlushieObtained)) {
 				{
 					AManWithPlushiesModVariables.PlayerVariables _vars = entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES);
@@ -691,7 +691,7 @@ public class AllPlushiesCheckerProcedure {
 					_vars.syncPlayerVariables(entity);
 				}
 			}
-			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack((ItemLike) AManWithPlushiesModBlocks.WOBBLEWOK_PLUSH.get())) : false)
+			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack((ItemLike) AManWithPlushiesModBlocks.WOBBLEWOK_PLUSH)) : false)
 					&& !(entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES).WobblewokPlushieObtained)) {
 				{
 					AManWithPlushiesModVariables.PlayerVariables _vars = entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES);
@@ -704,7 +704,7 @@ public class AllPlushiesCheckerProcedure {
 					_vars.syncPlayerVariables(entity);
 				}
 			}
-			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack((ItemLike) AManWithPlushiesModBlocks.PUFFERFISH_PLUSH.get())) : false)
+			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack((ItemLike) AManWithPlushiesModBlocks.PUFFERFISH_PLUSH)) : false)
 					&& !(entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES).PufferfishPlushieObtained)) {
 				{
 					AManWithPlushiesModVariables.PlayerVariables _vars = entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES);
@@ -717,7 +717,7 @@ public class AllPlushiesCheckerProcedure {
 					_vars.syncPlayerVariables(entity);
 				}
 			}
-			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack((ItemLike) AManWithPlushiesModBlocks.SQUID_PLUSH.get())) : false)
+			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack((ItemLike) AManWithPlushiesModBlocks.SQUID_PLUSH)) : false)
 					&& !(entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES).SquidPlushieObtained)) {
 				{
 					AManWithPlushiesModVariables.PlayerVariables _vars = entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES);
@@ -730,7 +730,7 @@ public class AllPlushiesCheckerProcedure {
 					_vars.syncPlayerVariables(entity);
 				}
 			}
-			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack((ItemLike) AManWithPlushiesModBlocks.CRABSTER_PLUSH.get())) : false)
+			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack((ItemLike) AManWithPlushiesModBlocks.CRABSTER_PLUSH)) : false)
 					&& !(entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES).CrabsterPlushieObtained)) {
 				{
 					AManWithPlushiesModVariables.PlayerVariables _vars = entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES);
@@ -743,7 +743,7 @@ public class AllPlushiesCheckerProcedure {
 					_vars.syncPlayerVariables(entity);
 				}
 			}
-			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack((ItemLike) AManWithPlushiesModBlocks.SHULKER_PLUSH.get())) : false)
+			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack((ItemLike) AManWithPlushiesModBlocks.SHULKER_PLUSH)) : false)
 					&& !(entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES).ShulkerPlushieObtained)) {
 				{
 					AManWithPlushiesModVariables.PlayerVariables _vars = entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES);
@@ -756,7 +756,7 @@ public class AllPlushiesCheckerProcedure {
 					_vars.syncPlayerVariables(entity);
 				}
 			}
-			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack((ItemLike) AManWithPlushiesModBlocks.NINJI_PLUSH.get())) : false)
+			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack((ItemLike) AManWithPlushiesModBlocks.NINJI_PLUSH)) : false)
 					&& !(entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES).NinjiPlushieObtained)) {
 				{
 					AManWithPlushiesModVariables.PlayerVariables _vars = entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES);
@@ -769,7 +769,7 @@ public class AllPlushiesCheckerProcedure {
 					_vars.syncPlayerVariables(entity);
 				}
 			}
-			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack((ItemLike) AManWithPlushiesModBlocks.STEVE_PLUSH.get())) : false)
+			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack((ItemLike) AManWithPlushiesModBlocks.STEVE_PLUSH)) : false)
 					&& !(entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES).StevePlushieObtained)) {
 				{
 					AManWithPlushiesModVariables.PlayerVariables _vars = entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES);
@@ -782,7 +782,7 @@ public class AllPlushiesCheckerProcedure {
 					_vars.syncPlayerVariables(entity);
 				}
 			}
-			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack((ItemLike) AManWithPlushiesModBlocks.GUFF_PLUSH.get())) : false)
+			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack((ItemLike) AManWithPlushiesModBlocks.GUFF_PLUSH)) : false)
 					&& !(entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES).GuffPlushieObtained)) {
 				{
 					AManWithPlushiesModVariables.PlayerVariables _vars = entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES);
@@ -795,7 +795,7 @@ public class AllPlushiesCheckerProcedure {
 					_vars.syncPlayerVariables(entity);
 				}
 			}
-			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack((ItemLike) AManWithPlushiesModBlocks.HAT_KID_PLUSH.get())) : false)
+			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack((ItemLike) AManWithPlushiesModBlocks.HAT_KID_PLUSH)) : false)
 					&& !(entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES).HatKidPlushieObtained)) {
 				{
 					AManWithPlushiesModVariables.PlayerVariables _vars = entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES);
@@ -809,7 +809,7 @@ public class AllPlushiesCheckerProcedure {
 				}
 			}
 			// Only EMPLOYEE_ORANGE_SUIT_PLUSH is tested for EmployeePlushieObtained.
-			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack((ItemLike) AManWithPlushiesModBlocks.EMPLOYEE_ORANGE_SUIT_PLUSH.get())) : false)
+			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack((ItemLike) AManWithPlushiesModBlocks.EMPLOYEE_ORANGE_SUIT_PLUSH)) : false)
 					&& !(entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES).EmployeePlushieObtained)) {
 				{
 					AManWithPlushiesModVariables.PlayerVariables _vars = entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES);
@@ -822,7 +822,7 @@ public class AllPlushiesCheckerProcedure {
 					_vars.syncPlayerVariables(entity);
 				}
 			}
-			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack((ItemLike) AManWithPlushiesModBlocks.COIL_HEAD_PLUSH.get())) : false)
+			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack((ItemLike) AManWithPlushiesModBlocks.COIL_HEAD_PLUSH)) : false)
 					&& !(entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES).CoilHeadPlushieObtained)) {
 				{
 					AManWithPlushiesModVariables.PlayerVariables _vars = entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES);
@@ -835,7 +835,7 @@ public class AllPlushiesCheckerProcedure {
 					_vars.syncPlayerVariables(entity);
 				}
 			}
-			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack((ItemLike) AManWithPlushiesModBlocks.SHOVEL_KNIGHT_PLUSH.get())) : false)
+			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack((ItemLike) AManWithPlushiesModBlocks.SHOVEL_KNIGHT_PLUSH)) : false)
 					&& !(entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES).ShovelKnightPlushieObtained)) {
 				{
 					AManWithPlushiesModVariables.PlayerVariables _vars = entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES);
@@ -848,7 +848,7 @@ public class AllPlushiesCheckerProcedure {
 					_vars.syncPlayerVariables(entity);
 				}
 			}
-			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack((ItemLike) AManWithPlushiesModBlocks.EYE_OF_CTHULHU_PLUSH.get())) : false)
+			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack((ItemLike) AManWithPlushiesModBlocks.EYE_OF_CTHULHU_PLUSH)) : false)
 					&& !(entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES).EyeOfCthulhuPlushieObtained)) {
 				{
 					AManWithPlushiesModVariables.PlayerVariables _vars = entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES);
@@ -861,7 +861,7 @@ public class AllPlushiesCheckerProcedure {
 					_vars.syncPlayerVariables(entity);
 				}
 			}
-			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack((ItemLike) AManWithPlushiesModBlocks.OMORI_PLUSH.get())) : false)
+			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack((ItemLike) AManWithPlushiesModBlocks.OMORI_PLUSH)) : false)
 					&& !(entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES).OmoriPlushieObtained)) {
 				{
 					AManWithPlushiesModVariables.PlayerVariables _vars = entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES);
@@ -874,7 +874,7 @@ public class AllPlushiesCheckerProcedure {
 					_vars.syncPlayerVariables(entity);
 				}
 			}
-			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack((ItemLike) AManWithPlushiesModBlocks.SACKBOY_PLUSH.get())) : false)
+			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack((ItemLike) AManWithPlushiesModBlocks.SACKBOY_PLUSH)) : false)
 					&& !(entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES).SackboyPlushieObtained)) {
 				{
 					AManWithPlushiesModVariables.PlayerVariables _vars = entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES);
@@ -887,7 +887,7 @@ public class AllPlushiesCheckerProcedure {
 					_vars.syncPlayerVariables(entity);
 				}
 			}
-			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack((ItemLike) AManWithPlushiesModBlocks.WHEATLEY_PLUSH.get())) : false)
+			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack((ItemLike) AManWithPlushiesModBlocks.WHEATLEY_PLUSH)) : false)
 					&& !(entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES).WheatleyPlushieObtained)) {
 				{
 					AManWithPlushiesModVariables.PlayerVariables _vars = entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES);
@@ -901,7 +901,7 @@ public class AllPlushiesCheckerProcedure {
 				}
 			}
 			// Only RED_SPYCRAB_PLUSH is tested for SpycrabPlushieObtained.
-			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack((ItemLike) AManWithPlushiesModBlocks.RED_SPYCRAB_PLUSH.get())) : false)
+			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack((ItemLike) AManWithPlushiesModBlocks.RED_SPYCRAB_PLUSH)) : false)
 					&& !(entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES).SpycrabPlushieObtained)) {
 				{
 					AManWithPlushiesModVariables.PlayerVariables _vars = entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES);
@@ -914,7 +914,7 @@ public class AllPlushiesCheckerProcedure {
 					_vars.syncPlayerVariables(entity);
 				}
 			}
-			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack((ItemLike) AManWithPlushiesModBlocks.ANIMDUDE_PLUSH.get())) : false)
+			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack((ItemLike) AManWithPlushiesModBlocks.ANIMDUDE_PLUSH)) : false)
 					&& !(entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES).AnimdudePlushieObtained)) {
 				{
 					AManWithPlushiesModVariables.PlayerVariables _vars = entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES);
@@ -927,7 +927,7 @@ public class AllPlushiesCheckerProcedure {
 					_vars.syncPlayerVariables(entity);
 				}
 			}
-			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack((ItemLike) AManWithPlushiesModBlocks.BENDY_PLUSH.get())) : false)
+			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack((ItemLike) AManWithPlushiesModBlocks.BENDY_PLUSH)) : false)
 					&& !(entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES).BendyPlushieObtained)) {
 				{
 					AManWithPlushiesModVariables.PlayerVariables _vars = entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES);
@@ -941,7 +941,7 @@ public class AllPlushiesCheckerProcedure {
 				}
 			}
 			// Only THE_LAMB_RED_CAPE_PLUSH is tested for TheLambPlushieObtained.
-			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack((ItemLike) AManWithPlushiesModBlocks.THE_LAMB_RED_CAPE_PLUSH.get())) : false)
+			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack((ItemLike) AManWithPlushiesModBlocks.THE_LAMB_RED_CAPE_PLUSH)) : false)
 					&& !(entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES).TheLambPlushieObtained)) {
 				{
 					AManWithPlushiesModVariables.PlayerVariables _vars = entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES);
@@ -955,7 +955,7 @@ public class AllPlushiesCheckerProcedure {
 				}
 			}
 			// Only BLUE_ROYALE_KING_PLUSH is tested for RoyaleKingPlushieObtained.
-			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack((ItemLike) AManWithPlushiesModBlocks.BLUE_ROYALE_KING_PLUSH.get())) : false)
+			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack((ItemLike) AManWithPlushiesModBlocks.BLUE_ROYALE_KING_PLUSH)) : false)
 					&& !(entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES).RoyaleKingPlushieObtained)) {
 				{
 					AManWithPlushiesModVariables.PlayerVariables _vars = entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES);
@@ -968,7 +968,7 @@ public class AllPlushiesCheckerProcedure {
 					_vars.syncPlayerVariables(entity);
 				}
 			}
-			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack((ItemLike) AManWithPlushiesModBlocks.MONIKA_PLUSH.get())) : false)
+			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack((ItemLike) AManWithPlushiesModBlocks.MONIKA_PLUSH)) : false)
 					&& !(entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES).MonikaPlushieObtained)) {
 				{
 					AManWithPlushiesModVariables.PlayerVariables _vars = entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES);
@@ -981,7 +981,7 @@ public class AllPlushiesCheckerProcedure {
 					_vars.syncPlayerVariables(entity);
 				}
 			}
-			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack((ItemLike) AManWithPlushiesModBlocks.BOYFRIEND_PLUSH.get())) : false)
+			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack((ItemLike) AManWithPlushiesModBlocks.BOYFRIEND_PLUSH)) : false)
 					&& !(entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES).BoyfriendPlushieObtained)) {
 				{
 					AManWithPlushiesModVariables.PlayerVariables _vars = entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES);
@@ -994,7 +994,7 @@ public class AllPlushiesCheckerProcedure {
 					_vars.syncPlayerVariables(entity);
 				}
 			}
-			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack((ItemLike) AManWithPlushiesModBlocks.RAMBLEY_PLUSH.get())) : false)
+			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack((ItemLike) AManWithPlushiesModBlocks.RAMBLEY_PLUSH)) : false)
 					&& !(entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES).RambleyPlushieObtained)) {
 				{
 					AManWithPlushiesModVariables.PlayerVariables _vars = entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES);
@@ -1007,7 +1007,7 @@ public class AllPlushiesCheckerProcedure {
 					_vars.syncPlayerVariables(entity);
 				}
 			}
-			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack((ItemLike) AManWithPlushiesModBlocks.JUNIMO_PLUSH.get())) : false)
+			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack((ItemLike) AManWithPlushiesModBlocks.JUNIMO_PLUSH)) : false)
 					&& !(entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES).JunimoPlushieObtained)) {
 				{
 					AManWithPlushiesModVariables.PlayerVariables _vars = entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES);
@@ -1020,7 +1020,7 @@ public class AllPlushiesCheckerProcedure {
 					_vars.syncPlayerVariables(entity);
 				}
 			}
-			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack((ItemLike) AManWithPlushiesModBlocks.ULTIMATE_CHICKEN_PLUSH.get())) : false)
+			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack((ItemLike) AManWithPlushiesModBlocks.ULTIMATE_CHICKEN_PLUSH)) : false)
 					&& !(entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES).UltimateChickenPlushieObtained)) {
 				{
 					AManWithPlushiesModVariables.PlayerVariables _vars = entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES);
@@ -1033,7 +1033,7 @@ public class AllPlushiesCheckerProcedure {
 					_vars.syncPlayerVariables(entity);
 				}
 			}
-			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack((ItemLike) AManWithPlushiesModBlocks.VAULT_BOY_PLUSH.get())) : false)
+			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack((ItemLike) AManWithPlushiesModBlocks.VAULT_BOY_PLUSH)) : false)
 					&& !(entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES).VaultBoyPlushieObtained)) {
 				{
 					AManWithPlushiesModVariables.PlayerVariables _vars = entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES);
@@ -1046,7 +1046,7 @@ public class AllPlushiesCheckerProcedure {
 					_vars.syncPlayerVariables(entity);
 				}
 			}
-			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack((ItemLike) AManWithPlushiesModBlocks.THE_DEALER_PLUSH.get())) : false)
+			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack((ItemLike) AManWithPlushiesModBlocks.THE_DEALER_PLUSH)) : false)
 					&& !(entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES).TheDealerPlushieObtained)) {
 				{
 					AManWithPlushiesModVariables.PlayerVariables _vars = entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES);
@@ -1062,7 +1062,7 @@ public class AllPlushiesCheckerProcedure {
 			// This is the last plushie branch. New plushies are added after it, each with a flag
 			// of its own, so the one-increment-per-flag rule for TotalPlushiesObtained keeps
 			// holding.
-			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack((ItemLike) AManWithPlushiesModBlocks.ABBIE_PLUSH.get())) : false)
+			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack((ItemLike) AManWithPlushiesModBlocks.ABBIE_PLUSH)) : false)
 					&& !(entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES).AbbiePlushieObtained)) {
 				{
 					AManWithPlushiesModVariables.PlayerVariables _vars = entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES);

@@ -4,6 +4,7 @@ import java.util.Map;
 
 import net.mcreator.a_man_with_plushies.init.AManWithPlushiesModBlocks;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
@@ -18,8 +19,6 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
-import net.minecraftforge.items.ItemHandlerHelper;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public class CarrotEatingPufferfishPlushOnBlockRightClickedProcedure {
    public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
@@ -44,9 +43,9 @@ public class CarrotEatingPufferfishPlushOnBlockRightClickedProcedure {
             if (entity instanceof Player _player) {
                ItemStack _setstack = new ItemStack(Items.f_42619_);
                _setstack.m_41764_(1);
-               // giveItemToPlayer puts the stack in the inventory and drops whatever does not fit
-               // at the player.
-               ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+               // placeItemBackInInventory puts the stack in the inventory and drops whatever does
+               // not fit at the player.
+               _player.getInventory().placeItemBackInInventory(_setstack);
             }
          } else if ((entity instanceof LivingEntity _livEnt4 ? _livEnt4.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42619_) {
             // Reached only when the held item is f_42619_. Above 64 the held stack itself is
@@ -56,7 +55,7 @@ public class CarrotEatingPufferfishPlushOnBlockRightClickedProcedure {
             } else if ((entity instanceof LivingEntity _livEnt10 ? _livEnt10.m_21205_() : ItemStack.f_41583_).m_41613_() <= 64 && entity instanceof Player _player) {
                ItemStack _setstack = new ItemStack(Items.f_42619_);
                _setstack.m_41764_(1);
-               ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+               _player.getInventory().placeItemBackInInventory(_setstack);
             }
          } else if ((entity instanceof LivingEntity _livEnt16 ? _livEnt16.m_21206_() : ItemStack.f_41583_).m_41720_() == Items.f_42619_) {
             if (entity instanceof LivingEntity _entity) {
@@ -68,7 +67,7 @@ public class CarrotEatingPufferfishPlushOnBlockRightClickedProcedure {
             } else if ((entity instanceof LivingEntity _livEnt22 ? _livEnt22.m_21206_() : ItemStack.f_41583_).m_41613_() <= 64 && entity instanceof Player _player) {
                ItemStack _setstack = new ItemStack(Items.f_42619_);
                _setstack.m_41764_(1);
-               ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+               _player.getInventory().placeItemBackInInventory(_setstack);
             }
          }
 
@@ -77,7 +76,7 @@ public class CarrotEatingPufferfishPlushOnBlockRightClickedProcedure {
          BlockPos pos = BlockPos.m_274561_(x, y, z);
          // Start from the plush's default state and overwrite only the properties both blocks
          // share.
-         BlockState _bs = ((Block)AManWithPlushiesModBlocks.FULLY_PUFFED_PUFFERFISH_PLUSH.get()).m_49966_();
+         BlockState _bs = ((Block)AManWithPlushiesModBlocks.FULLY_PUFFED_PUFFERFISH_PLUSH).m_49966_();
          BlockState _bso = world.m_8055_(pos);
 
          // carry over matching block state properties from the old block
@@ -100,9 +99,9 @@ public class CarrotEatingPufferfishPlushOnBlockRightClickedProcedure {
          // changes silently.
          if (!world.m_5776_() && world instanceof Level _level) {
             if (!_level.m_5776_()) {
-               _level.m_5594_((Player)null, BlockPos.m_274561_(x, y, z), (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.item.pickup")), SoundSource.PLAYERS, 0.2F, 1.6F);
+               _level.m_5594_((Player)null, BlockPos.m_274561_(x, y, z), (SoundEvent)BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("entity.item.pickup")), SoundSource.PLAYERS, 0.2F, 1.6F);
             } else {
-               _level.m_7785_(x, y, z, (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.item.pickup")), SoundSource.PLAYERS, 0.2F, 1.6F, false);
+               _level.m_7785_(x, y, z, (SoundEvent)BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("entity.item.pickup")), SoundSource.PLAYERS, 0.2F, 1.6F, false);
             }
          }
 

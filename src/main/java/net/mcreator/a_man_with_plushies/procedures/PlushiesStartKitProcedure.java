@@ -1,11 +1,13 @@
 package net.mcreator.a_man_with_plushies.procedures;
 
 import net.fabricmc.fabric.api.networking.v1.ServerPlayConnectionEvents;
+import net.mcreator.a_man_with_plushies.init.AManWithPlushiesModBlocks;
 import net.minecraft.class_1297;
 import net.minecraft.class_1936;
 import net.minecraft.class_2960;
 import net.minecraft.class_3218;
 import net.minecraft.class_3222;
+import net.minecraft.world.item.ItemStack;
 
 public class PlushiesStartKitProcedure {
 	public static boolean eventResult = true;
@@ -26,6 +28,8 @@ public class PlushiesStartKitProcedure {
 		// a_man_with_plushies:first_plush_box entry comes back false.
 		if (entity instanceof class_3222 _player && _player.method_51469() instanceof class_3218 _serverLevel
 				&& !_player.method_14236().method_12882(_serverLevel.method_8503().method_3851().method_12896(class_2960.method_60654("a_man_with_plushies:first_plush_box"))).method_740()) {
+			// The box goes into the inventory, or is dropped at the player when it is full.
+			_player.getInventory().placeItemBackInInventory(new ItemStack(AManWithPlushiesModBlocks.PLUSH_BOX));
 		}
 	}
 }

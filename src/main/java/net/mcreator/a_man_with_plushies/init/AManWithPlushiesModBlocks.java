@@ -1,0 +1,246 @@
+package net.mcreator.a_man_with_plushies.init;
+
+import java.util.function.Function;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
+import net.mcreator.a_man_with_plushies.AManWithPlushiesMod;
+import net.mcreator.a_man_with_plushies.block.BaldiPlushEatingAnAppleBlock;
+import net.mcreator.a_man_with_plushies.block.CarrotEaterPufferfishPlushBlock;
+import net.mcreator.a_man_with_plushies.block.JukeboxSeaweedsPlushBlock;
+import net.mcreator.a_man_with_plushies.block.PlushBlock;
+import net.mcreator.a_man_with_plushies.block.PlushBoxBlock;
+import net.mcreator.a_man_with_plushies.block.RedPikminSproutBlock;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * The mod's blocks, each registered with a block item of the same name.
+ */
+public class AManWithPlushiesModBlocks {
+	public static Block ABBIE_PLUSH;
+	public static Block ALLAY_PLUSH;
+	public static Block ANIMDUDE_PLUSH;
+	public static Block AUDINO_PLUSH;
+	public static Block BALDI_PLUSH;
+	public static Block BALDI_PLUSH_EATING_AN_APPLE;
+	public static Block BENDY_PLUSH;
+	public static Block BLISSEY_PLUSH;
+	public static Block BLUE_ROYALE_KING_PLUSH;
+	public static Block BOYFRIEND_PLUSH;
+	public static Block CANDY_PLUSH;
+	public static Block CARROT_EATER_PUFFERFISH_PLUSH;
+	public static Block CC_GREEN_KNIGHT_PLUSH;
+	public static Block CHICKEN_PLUSH;
+	public static Block COIL_HEAD_PLUSH;
+	public static Block COMPANION_BLOCK_PLUSHIE;
+	public static Block COW_PLUSH;
+	public static Block CRABSTER_PLUSH;
+	public static Block CREEPER_PLUSH;
+	public static Block CREWMATE_PLUSH;
+	public static Block CUPHEAD_PLUSH;
+	public static Block EMPLOYEE_ORANGE_SUIT_PLUSH;
+	public static Block ENDERMAN_PLUSH;
+	public static Block EYE_OF_CTHULHU_PLUSH;
+	public static Block FALL_GUY_PLUSH;
+	public static Block FEMALE_INDEEDEE_PLUSH;
+	public static Block FREDDY_FAZBEAR_PLUSH;
+	public static Block FRISK_PLUSH;
+	public static Block FULLY_PUFFED_PUFFERFISH_PLUSH;
+	public static Block GD_CUBE_PLUSH;
+	public static Block GENUINE_RED_SPYCRAB_PLUSH;
+	public static Block GHAST_PLUSH;
+	public static Block GLADOS_PLUSH;
+	public static Block GOOSE_PLUSH;
+	public static Block GUFF_PLUSH;
+	public static Block HAPPYCANE_PLUSH;
+	public static Block HAT_KID_PLUSH;
+	public static Block HEADCRAB_PLUSH;
+	public static Block HEAVY_PLUSH;
+	public static Block HENRY_STICKMIN_PLUSH;
+	public static Block INSOMNI_PLUSH;
+	public static Block ISAAC_PLUSH;
+	public static Block JEB_SHEEP_PLUSH;
+	public static Block JUNIMO_PLUSH;
+	public static Block LARIAT_PLUSHIE;
+	public static Block MADELINE_PLUSH;
+	public static Block MEAT_BOY_PLUSH;
+	public static Block MONIKA_PLUSH;
+	public static Block NINJI_PLUSH;
+	public static Block OFF_PLUSH;
+	public static Block OMORI_PLUSH;
+	public static Block PAPYRUS_PLUSH;
+	public static Block PEASHOOTER_PLUSH;
+	public static Block PEPPINO_PLUSH;
+	public static Block PIGLIN_PLUSH;
+	public static Block PIG_PLUSH;
+	public static Block PLUSH_BOX;
+	public static Block POPGOES_PLUSH;
+	public static Block PUFFERFISH_PLUSH;
+	public static Block RAINBOW_CREWMATE_PLUSH;
+	public static Block RAINBOW_JUNIMO_PLUSH;
+	public static Block RAMBLEY_PLUSH;
+	public static Block RED_PIKMIN_PLUSH;
+	public static Block RED_SPYCRAB_PLUSH;
+	public static Block REVERSE_CREEPER_PLUSH;
+	public static Block RHYTH_PLUSH;
+	public static Block RHYTH_PLUSH_STANDING;
+	public static Block SACKBOY_PLUSH;
+	public static Block SANS_PLUSH;
+	public static Block SENSEI_SEAWEED_PLUSH;
+	public static Block SHOVEL_KNIGHT_PLUSH;
+	public static Block SHULKER_PLUSH;
+	public static Block SPAMTON_PLUSH;
+	public static Block SQUID_PLUSH;
+	public static Block STEPPA_PLUSH;
+	public static Block STEPPA_PLUSH_STANDING;
+	public static Block STEVE_PLUSH;
+	public static Block SUDOWOODO_PLUSH;
+	public static Block SUPER_MARIO_PLUSH;
+	public static Block TENNA_PLUSH;
+	public static Block THE_DEALER_PLUSH;
+	public static Block THE_KNIGHT_PLUSH;
+	public static Block THE_LAMB_RED_CAPE_PLUSH;
+	public static Block ULTIMATE_CHICKEN_PLUSH;
+	public static Block VAULT_BOY_PLUSH;
+	public static Block V_1_PLUSH;
+	public static Block WHEATLEY_PLUSH;
+	public static Block WHITE_SHEEP_PLUSH;
+	public static Block WIGLIN_PLUSH;
+	public static Block WIGLIN_PLUSH_STANDING;
+	public static Block WILSON_PLUSH;
+	public static Block WOBBLEWOK_PLUSH;
+	public static Block YELLOW_SEMIBOT_PLUSH;
+	public static Block RED_PIKMIN_SPROUT;
+	public static Block ODD_TREE_PLANT;
+	public static Block PEASHOOTER_PLUSH_FLOWER_POT;
+	public static Block BLISSEY_EGG_HOLDER;
+	public static Block MYSTERY_MAN_PLUSH;
+
+	public static void load() {
+		ABBIE_PLUSH = register("abbie_plush", PlushBlock::new);
+		ALLAY_PLUSH = register("allay_plush", PlushBlock::new);
+		ANIMDUDE_PLUSH = register("animdude_plush", PlushBlock::new);
+		AUDINO_PLUSH = register("audino_plush", PlushBlock::new);
+		BALDI_PLUSH = register("baldi_plush", PlushBlock::new);
+		BALDI_PLUSH_EATING_AN_APPLE = register("baldi_plush_eating_an_apple", BaldiPlushEatingAnAppleBlock::new);
+		BENDY_PLUSH = register("bendy_plush", PlushBlock::new);
+		BLISSEY_PLUSH = register("blissey_plush", PlushBlock::new);
+		BLUE_ROYALE_KING_PLUSH = register("blue_royale_king_plush", PlushBlock::new);
+		BOYFRIEND_PLUSH = register("boyfriend_plush", PlushBlock::new);
+		CANDY_PLUSH = register("candy_plush", PlushBlock::new);
+		CARROT_EATER_PUFFERFISH_PLUSH = register("carrot_eater_pufferfish_plush", CarrotEaterPufferfishPlushBlock::new);
+		CC_GREEN_KNIGHT_PLUSH = register("cc_green_knight_plush", PlushBlock::new);
+		CHICKEN_PLUSH = register("chicken_plush", PlushBlock::new);
+		COIL_HEAD_PLUSH = register("coil_head_plush", PlushBlock::new);
+		COMPANION_BLOCK_PLUSHIE = register("companion_block_plushie", PlushBlock::new);
+		COW_PLUSH = register("cow_plush", PlushBlock::new);
+		CRABSTER_PLUSH = register("crabster_plush", PlushBlock::new);
+		CREEPER_PLUSH = register("creeper_plush", PlushBlock::new);
+		CREWMATE_PLUSH = register("crewmate_plush", PlushBlock::new);
+		CUPHEAD_PLUSH = register("cuphead_plush", PlushBlock::new);
+		EMPLOYEE_ORANGE_SUIT_PLUSH = register("employee_orange_suit_plush", PlushBlock::new);
+		ENDERMAN_PLUSH = register("enderman_plush", PlushBlock::new);
+		EYE_OF_CTHULHU_PLUSH = register("eye_of_cthulhu_plush", PlushBlock::new);
+		FALL_GUY_PLUSH = register("fall_guy_plush", PlushBlock::new);
+		FEMALE_INDEEDEE_PLUSH = register("female_indeedee_plush", PlushBlock::new);
+		FREDDY_FAZBEAR_PLUSH = register("freddy_fazbear_plush", PlushBlock::new);
+		FRISK_PLUSH = register("frisk_plush", PlushBlock::new);
+		FULLY_PUFFED_PUFFERFISH_PLUSH = register("fully_puffed_pufferfish_plush", PlushBlock::new);
+		GD_CUBE_PLUSH = register("gd_cube_plush", PlushBlock::new);
+		GENUINE_RED_SPYCRAB_PLUSH = register("genuine_red_spycrab_plush", PlushBlock::new);
+		GHAST_PLUSH = register("ghast_plush", PlushBlock::new);
+		GLADOS_PLUSH = register("glados_plush", PlushBlock::new);
+		GOOSE_PLUSH = register("goose_plush", PlushBlock::new);
+		GUFF_PLUSH = register("guff_plush", PlushBlock::new);
+		HAPPYCANE_PLUSH = register("happycane_plush", PlushBlock::new);
+		HAT_KID_PLUSH = register("hat_kid_plush", PlushBlock::new);
+		HEADCRAB_PLUSH = register("headcrab_plush", PlushBlock::new);
+		HEAVY_PLUSH = register("heavy_plush", PlushBlock::new);
+		HENRY_STICKMIN_PLUSH = register("henry_stickmin_plush", PlushBlock::new);
+		INSOMNI_PLUSH = register("insomni_plush", PlushBlock::new);
+		ISAAC_PLUSH = register("isaac_plush", PlushBlock::new);
+		JEB_SHEEP_PLUSH = register("jeb_sheep_plush", PlushBlock::new);
+		JUNIMO_PLUSH = register("junimo_plush", PlushBlock::new);
+		LARIAT_PLUSHIE = register("lariat_plushie", PlushBlock::new);
+		MADELINE_PLUSH = register("madeline_plush", PlushBlock::new);
+		MEAT_BOY_PLUSH = register("meat_boy_plush", PlushBlock::new);
+		MONIKA_PLUSH = register("monika_plush", PlushBlock::new);
+		NINJI_PLUSH = register("ninji_plush", PlushBlock::new);
+		OFF_PLUSH = register("off_plush", PlushBlock::new);
+		OMORI_PLUSH = register("omori_plush", PlushBlock::new);
+		PAPYRUS_PLUSH = register("papyrus_plush", PlushBlock::new);
+		PEASHOOTER_PLUSH = register("peashooter_plush", PlushBlock::new);
+		PEPPINO_PLUSH = register("peppino_plush", PlushBlock::new);
+		PIGLIN_PLUSH = register("piglin_plush", PlushBlock::new);
+		PIG_PLUSH = register("pig_plush", PlushBlock::new);
+		PLUSH_BOX = register("plush_box", PlushBoxBlock::new);
+		POPGOES_PLUSH = register("popgoes_plush", PlushBlock::new);
+		PUFFERFISH_PLUSH = register("pufferfish_plush", PlushBlock::new);
+		RAINBOW_CREWMATE_PLUSH = register("rainbow_crewmate_plush", PlushBlock::new);
+		RAINBOW_JUNIMO_PLUSH = register("rainbow_junimo_plush", PlushBlock::new);
+		RAMBLEY_PLUSH = register("rambley_plush", PlushBlock::new);
+		RED_PIKMIN_PLUSH = register("red_pikmin_plush", PlushBlock::new);
+		RED_SPYCRAB_PLUSH = register("red_spycrab_plush", PlushBlock::new);
+		REVERSE_CREEPER_PLUSH = register("reverse_creeper_plush", PlushBlock::new);
+		RHYTH_PLUSH = register("rhyth_plush", JukeboxSeaweedsPlushBlock::new);
+		RHYTH_PLUSH_STANDING = register("rhyth_plush_standing", PlushBlock::new);
+		SACKBOY_PLUSH = register("sackboy_plush", PlushBlock::new);
+		SANS_PLUSH = register("sans_plush", PlushBlock::new);
+		SENSEI_SEAWEED_PLUSH = register("sensei_seaweed_plush", PlushBlock::new);
+		SHOVEL_KNIGHT_PLUSH = register("shovel_knight_plush", PlushBlock::new);
+		SHULKER_PLUSH = register("shulker_plush", PlushBlock::new);
+		SPAMTON_PLUSH = register("spamton_plush", PlushBlock::new);
+		SQUID_PLUSH = register("squid_plush", PlushBlock::new);
+		STEPPA_PLUSH = register("steppa_plush", JukeboxSeaweedsPlushBlock::new);
+		STEPPA_PLUSH_STANDING = register("steppa_plush_standing", PlushBlock::new);
+		STEVE_PLUSH = register("steve_plush", PlushBlock::new);
+		SUDOWOODO_PLUSH = register("sudowoodo_plush", PlushBlock::new);
+		SUPER_MARIO_PLUSH = register("super_mario_plush", PlushBlock::new);
+		TENNA_PLUSH = register("tenna_plush", PlushBlock::new);
+		THE_DEALER_PLUSH = register("the_dealer_plush", PlushBlock::new);
+		THE_KNIGHT_PLUSH = register("the_knight_plush", PlushBlock::new);
+		THE_LAMB_RED_CAPE_PLUSH = register("the_lamb_red_cape_plush", PlushBlock::new);
+		ULTIMATE_CHICKEN_PLUSH = register("ultimate_chicken_plush", PlushBlock::new);
+		VAULT_BOY_PLUSH = register("vault_boy_plush", PlushBlock::new);
+		V_1_PLUSH = register("v_1_plush", PlushBlock::new);
+		WHEATLEY_PLUSH = register("wheatley_plush", PlushBlock::new);
+		WHITE_SHEEP_PLUSH = register("white_sheep_plush", PlushBlock::new);
+		WIGLIN_PLUSH = register("wiglin_plush", JukeboxSeaweedsPlushBlock::new);
+		WIGLIN_PLUSH_STANDING = register("wiglin_plush_standing", PlushBlock::new);
+		WILSON_PLUSH = register("wilson_plush", PlushBlock::new);
+		WOBBLEWOK_PLUSH = register("wobblewok_plush", PlushBlock::new);
+		YELLOW_SEMIBOT_PLUSH = register("yellow_semibot_plush", PlushBlock::new);
+		RED_PIKMIN_SPROUT = register("red_pikmin_sprout", RedPikminSproutBlock::new);
+		ODD_TREE_PLANT = register("odd_tree_plant", Block::new);
+		PEASHOOTER_PLUSH_FLOWER_POT = register("peashooter_plush_flower_pot", Block::new);
+		BLISSEY_EGG_HOLDER = register("blissey_egg_holder", Block::new);
+		MYSTERY_MAN_PLUSH = register("mystery_man_plush", PlushBlock::new);
+	}
+
+	private static Block register(String name, Function<BlockBehaviour.Properties, Block> factory) {
+		ResourceKey<Block> key = ResourceKey.create(Registries.BLOCK, ResourceLocation.fromNamespaceAndPath(AManWithPlushiesMod.MODID, name));
+		Block block = Registry.register(BuiltInRegistries.BLOCK, key, factory.apply(BlockBehaviour.Properties.of().setId(key)));
+		Registry.register(BuiltInRegistries.ITEM, key.location(), new BlockItem(block, new Item.Properties().setId(ResourceKey.create(Registries.ITEM, key.location()))));
+		return block;
+	}
+
+	/**
+	 * Every block but the plush box is drawn with cut-out transparency.
+	 */
+	@Environment(EnvType.CLIENT)
+	public static void clientLoad() {
+		for (Block block : BuiltInRegistries.BLOCK)
+			if (BuiltInRegistries.BLOCK.getKey(block).getNamespace().equals(AManWithPlushiesMod.MODID) && block != PLUSH_BOX)
+				BlockRenderLayerMap.INSTANCE.putBlock(block, RenderType.cutout());
+	}
+}

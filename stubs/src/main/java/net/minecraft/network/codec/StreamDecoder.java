@@ -1,0 +1,7 @@
+// Host stand-in for Minecraft's net.minecraft.network.codec.StreamDecoder.
+package net.minecraft.network.codec;
+
+@FunctionalInterface
+public interface StreamDecoder<I, T> {
+	T decode(I buffer);
+}
