@@ -32,6 +32,7 @@ public class Minecraft {
 	}
 
 	public ServerPlayer joinServer(MinecraftServer server, String name) {
+		tasks.clear();
 		level = new ClientLevel();
 		player = new LocalPlayer(level, name);
 		level.addFreshEntity(player);

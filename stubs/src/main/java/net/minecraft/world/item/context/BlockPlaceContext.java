@@ -16,13 +16,14 @@ public class BlockPlaceContext {
 	private final Level level;
 	private final Player player;
 	private final InteractionHand hand;
-	private final BlockHitResult hit;
+	private final BlockPos clickedPos;
 
 	public BlockPlaceContext(Level level, Player player, InteractionHand hand, BlockHitResult hit) {
 		this.level = level;
 		this.player = player;
 		this.hand = hand;
-		this.hit = hit;
+		BlockPos pos = hit.getBlockPos();
+		this.clickedPos = level.getBlockState(pos).isAir() ? pos : pos.relative(hit.getDirection());
 	}
 
 	public Level getLevel() {
@@ -38,8 +39,7 @@ public class BlockPlaceContext {
 	}
 
 	public BlockPos getClickedPos() {
-		BlockPos pos = hit.getBlockPos();
-		return level.getBlockState(pos).isAir() ? pos : pos.relative(hit.getDirection());
+		return clickedPos;
 	}
 
 	public Direction getHorizontalDirection() {
