@@ -9,6 +9,7 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.a_man_with_plushies.network.AManWithPlushiesModVariables;
 import net.minecraft.client.Minecraft;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.level.Level;
 
 /** The player and world variables: saved with the player, cloned on respawn, and synced to the client. */
 class VariablesTest extends ModTest {
@@ -53,6 +54,15 @@ class VariablesTest extends ModTest {
 		vars(player).SansPlushieObtained = true;
 		assertFalse(vars(Minecraft.getInstance().player).SansPlushieObtained);
 		vars(player).syncPlayerVariables(player);
+		tick(1);
+		assertTrue(vars(Minecraft.getInstance().player).SansPlushieObtained);
+	}
+
+	@Test
+	void changingDimensionSyncsTheClient() {
+		tick(1);
+		vars(player).SansPlushieObtained = true;
+		player.changeDimension(server.getLevel(Level.NETHER));
 		tick(1);
 		assertTrue(vars(Minecraft.getInstance().player).SansPlushieObtained);
 	}

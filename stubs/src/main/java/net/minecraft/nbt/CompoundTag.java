@@ -27,22 +27,6 @@ public class CompoundTag implements Tag {
 		return tags.get(key) instanceof DoubleTag tag ? tag.getAsDouble() : 0.0;
 	}
 
-	public void putInt(String key, int value) {
-		tags.put(key, IntTag.valueOf(value));
-	}
-
-	public int getInt(String key) {
-		return tags.get(key) instanceof IntTag tag ? tag.getAsInt() : 0;
-	}
-
-	public void putString(String key, String value) {
-		tags.put(key, StringTag.valueOf(value));
-	}
-
-	public String getString(String key) {
-		return tags.get(key) instanceof StringTag tag ? tag.getAsString() : "";
-	}
-
 	public Tag put(String key, Tag tag) {
 		return tags.put(key, tag);
 	}

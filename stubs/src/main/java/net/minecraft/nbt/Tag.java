@@ -15,9 +15,7 @@ public interface Tag {
 	static Tag read(byte id, DataInput in) throws IOException {
 		return switch (id) {
 			case 1 -> ByteTag.valueOf(in.readByte());
-			case 3 -> IntTag.valueOf(in.readInt());
 			case 6 -> DoubleTag.valueOf(in.readDouble());
-			case 8 -> StringTag.valueOf(in.readUTF());
 			case 10 -> CompoundTag.read(in);
 			default -> throw new IOException("Unknown tag id: " + id);
 		};

@@ -97,40 +97,6 @@ public class FriendlyByteBuf {
 		return new String(bytes, StandardCharsets.UTF_8);
 	}
 
-	public FriendlyByteBuf writeDouble(double value) {
-		try {
-			out.writeDouble(value);
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		}
-		return this;
-	}
-
-	public double readDouble() {
-		try {
-			return in.readDouble();
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		}
-	}
-
-	public FriendlyByteBuf writeBoolean(boolean value) {
-		try {
-			out.writeBoolean(value);
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		}
-		return this;
-	}
-
-	public boolean readBoolean() {
-		try {
-			return in.readBoolean();
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		}
-	}
-
 	public FriendlyByteBuf writeVarInt(int value) {
 		try {
 			while ((value & ~0x7F) != 0) {
@@ -161,9 +127,5 @@ public class FriendlyByteBuf {
 
 	public byte[] toByteArray() {
 		return Arrays.copyOf(data, writerIndex);
-	}
-
-	public int readableBytes() {
-		return writerIndex - readerIndex;
 	}
 }

@@ -11,10 +11,6 @@ public class CommandSyntaxException extends Exception {
 		this.message = message;
 	}
 
-	public Message getRawMessage() {
-		return message;
-	}
-
 	@Override
 	public String getMessage() {
 		return message.getString();

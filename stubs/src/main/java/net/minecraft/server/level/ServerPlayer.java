@@ -46,10 +46,9 @@ public class ServerPlayer extends Player {
 
 	/** Moves the player into another level, as a portal does. */
 	public void changeDimension(ServerLevel destination) {
-		ServerLevel from = (ServerLevel) level();
-		from.removeEntity(this);
+		level().removeEntity(this);
 		destination.addFreshEntity(this);
-		NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, from.dimension(), destination.dimension()));
+		NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this));
 	}
 
 	@Override

@@ -66,7 +66,7 @@ public class PlayerList {
 		old.level().removeEntity(old);
 		players.set(players.indexOf(old), player);
 		server.overworld().addFreshEntity(player);
-		NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player, false));
+		NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player));
 		return player;
 	}
 }

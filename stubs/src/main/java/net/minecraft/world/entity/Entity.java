@@ -79,10 +79,6 @@ public class Entity implements IAttachmentHolder {
 		this.yRot = yRot;
 	}
 
-	public BlockPos blockPosition() {
-		return BlockPos.containing(x, y, z);
-	}
-
 	public double distanceToSqr(Entity other) {
 		return (x - other.x) * (x - other.x) + (y - other.y) * (y - other.y) + (z - other.z) * (z - other.z);
 	}

@@ -8,18 +8,12 @@ import net.minecraft.world.level.Level;
 
 /** Host stand-in for Minecraft's entity type: makes entities, and spawns them as /summon does. */
 public class EntityType<T extends Entity> {
-	public static final EntityType<Entity> PLAYER = new EntityType<>(null, MobCategory.MISC);
-	public static final EntityType<Entity> ITEM = new EntityType<>(null, MobCategory.MISC);
+	public static final EntityType<Entity> PLAYER = new EntityType<>(null);
+	public static final EntityType<Entity> ITEM = new EntityType<>(null);
 	private final EntityFactory<T> factory;
-	private final MobCategory category;
 
-	private EntityType(EntityFactory<T> factory, MobCategory category) {
+	private EntityType(EntityFactory<T> factory) {
 		this.factory = factory;
-		this.category = category;
-	}
-
-	public MobCategory getCategory() {
-		return category;
 	}
 
 	public T create(Level level) {
@@ -44,15 +38,13 @@ public class EntityType<T extends Entity> {
 	/** Host stand-in for the entity type builder. */
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
 
-		private Builder(EntityFactory<T> factory, MobCategory category) {
+		private Builder(EntityFactory<T> factory) {
 			this.factory = factory;
-			this.category = category;
 		}
 
 		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory, category);
+			return new Builder<>(factory);
 		}
 
 		public Builder<T> sized(float width, float height) {
@@ -60,7 +52,7 @@ public class EntityType<T extends Entity> {
 		}
 
 		public EntityType<T> build(ResourceKey<EntityType<?>> key) {
-			return new EntityType<>(factory, category);
+			return new EntityType<>(factory);
 		}
 	}
 }

@@ -26,15 +26,6 @@ public class Inventory {
 		return items.get(selected);
 	}
 
-	public ItemStack getItem(int slot) {
-		return items.get(slot);
-	}
-
-	public void setItem(int slot, ItemStack stack) {
-		items.set(slot, stack);
-		setChanged();
-	}
-
 	/** Merges into stacks of the same item, then fills empty slots; what does not fit stays in the stack. */
 	public boolean add(ItemStack stack) {
 		int before = stack.getCount();

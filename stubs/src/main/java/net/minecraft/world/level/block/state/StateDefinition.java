@@ -21,10 +21,6 @@ public class StateDefinition<O, S> {
 		return properties.get(name);
 	}
 
-	public Collection<Property<?>> getProperties() {
-		return properties.values();
-	}
-
 	public S any() {
 		return any;
 	}
