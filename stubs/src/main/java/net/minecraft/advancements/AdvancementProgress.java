@@ -2,7 +2,6 @@ package net.minecraft.advancements;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
-import java.util.List;
 import java.util.Set;
 
 /** Host stand-in for Minecraft's advancement progress: which criteria are still to be met. */
@@ -20,8 +19,7 @@ public class AdvancementProgress {
 	}
 
 	public Iterable<String> getRemainingCriteria() {
-		List<String> copy = new ArrayList<>(remaining);
-		return copy;
+		return new ArrayList<>(remaining);
 	}
 
 	public boolean grantProgress(String criterion) {

@@ -39,11 +39,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return server;
 	}
 
-	@Override
-	public ServerLevel getLevel() {
-		return this;
-	}
-
 	public GameRules getGameRules() {
 		return getLevelData().getGameRules();
 	}

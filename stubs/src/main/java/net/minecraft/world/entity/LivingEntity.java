@@ -9,7 +9,6 @@ public class LivingEntity extends Entity {
 	private ItemStack mainHand = ItemStack.EMPTY;
 	private ItemStack offHand = ItemStack.EMPTY;
 	private InteractionHand usedItemHand = InteractionHand.MAIN_HAND;
-	public boolean swinging;
 
 	public LivingEntity(EntityType<?> type, Level level) {
 		super(type, level);
@@ -38,7 +37,7 @@ public class LivingEntity extends Entity {
 		return usedItemHand;
 	}
 
+	/** The arm swing is only an animation on the client; the stand-in draws nothing. */
 	public void swing(InteractionHand hand, boolean updateSelf) {
-		swinging = true;
 	}
 }
