@@ -26,14 +26,14 @@ import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 class ProceduresTest extends ModTest {
 	@Test
 	void pickingUpAPlushieCountsEachHeldPlushieOnce() {
-		player.getInventory().add(new ItemStack(AManWithPlushiesModBlocks.PEASHOOTER_PLUSH));
 		pickUp(Items.CARROT);
 		assertEquals(0, vars(player).TotalPlushiesObtained);
 		pickUp(AManWithPlushiesModBlocks.SANS_PLUSH);
-		assertTrue(vars(player).PeashooterPlushieObtained);
-		assertEquals(1, vars(player).TotalPlushiesObtained);
-		pickUp(AManWithPlushiesModBlocks.PEASHOOTER_PLUSH);
 		assertTrue(vars(player).SansPlushieObtained);
+		assertEquals(1, vars(player).TotalPlushiesObtained);
+		player.getInventory().add(new ItemStack(AManWithPlushiesModBlocks.PEASHOOTER_PLUSH));
+		pickUp(AManWithPlushiesModBlocks.SANS_PLUSH);
+		assertTrue(vars(player).PeashooterPlushieObtained);
 		assertEquals(2, vars(player).TotalPlushiesObtained);
 		pickUp(AManWithPlushiesModBlocks.SANS_PLUSH);
 		assertEquals(2, vars(player).TotalPlushiesObtained);
@@ -48,8 +48,8 @@ class ProceduresTest extends ModTest {
 		vars(player).PeashooterPlushieObtained = true;
 		player.getInventory().add(new ItemStack(AManWithPlushiesModBlocks.PEASHOOTER_PLUSH));
 		pickUp(AManWithPlushiesModBlocks.SANS_PLUSH);
-		assertEquals(1, vars(player).TotalPlushiesObtained);
-		assertTrue(vars(player).PeashooterPlushieObtained);
+		assertEquals(2, vars(player).TotalPlushiesObtained);
+		assertTrue(vars(player).SansPlushieObtained);
 		assertFalse(vars(player).AbbiePlushieObtained);
 	}
 

@@ -25,14 +25,14 @@ import net.neoforged.neoforge.event.entity.player.ItemEntityPickupEvent;
 @EventBusSubscriber
 public class AllPlushiesCheckerProcedure {
 	/**
-	 * The Pre pickup event fires before the picked-up stack is moved into the inventory. So the
-	 * per-plushie checks below see the inventory as it was just before this pickup.
+	 * The Post pickup event fires after the picked-up stack is moved into the inventory. So the
+	 * per-plushie checks below see the inventory with this pickup in it.
 	 */
 	@SubscribeEvent
-	public static void onPickup(ItemEntityPickupEvent.Pre event) {
-		// The item entity's stack is used only for the tag test in the main method. Which plushies
+	public static void onPickup(ItemEntityPickupEvent.Post event) {
+		// The picked-up stack is used only for the tag test in the main method. Which plushies
 		// count is decided from the player's inventory, not from this stack.
-		execute(event, event.getPlayer(), event.getItemEntity().getItem());
+		execute(event, event.getPlayer(), event.getOriginalStack());
 	}
 
 	/**

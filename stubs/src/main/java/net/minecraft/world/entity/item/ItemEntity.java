@@ -10,7 +10,7 @@ import net.neoforged.neoforge.event.entity.player.ItemEntityPickupEvent;
 
 /**
  * Host stand-in for Minecraft's dropped item. A player touching it once its pickup delay has run
- * out takes what fits; NeoForge's pickup event is posted before the stack moves.
+ * out takes what fits; NeoForge's pickup event is posted once some of the stack has moved.
  */
 public class ItemEntity extends Entity {
 	private final ItemStack item;
@@ -39,8 +39,10 @@ public class ItemEntity extends Entity {
 	public void playerTouch(Player player) {
 		if (level().isClientSide() || pickupDelay > 0 || isRemoved())
 			return;
-		NeoForge.EVENT_BUS.post(new ItemEntityPickupEvent.Pre(player, this));
+		ItemStack original = item.copy();
 		player.getInventory().add(item);
+		if (item.getCount() < original.getCount())
+			NeoForge.EVENT_BUS.post(new ItemEntityPickupEvent.Post(player, this, original));
 		if (item.isEmpty())
 			discard();
 	}

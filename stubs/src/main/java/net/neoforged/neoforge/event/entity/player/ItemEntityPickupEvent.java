@@ -2,6 +2,7 @@ package net.neoforged.neoforge.event.entity.player;
 
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.neoforged.bus.api.Event;
 
 /** Host stand-in for NeoForge's item pickup events. */
@@ -22,10 +23,18 @@ public abstract class ItemEntityPickupEvent extends Event {
 		return item;
 	}
 
-	/** Posted when a player touches an item it may pick up, before the stack moves into the inventory. */
-	public static class Pre extends ItemEntityPickupEvent {
-		public Pre(Player player, ItemEntity item) {
+	/** Posted after a player picked up some of an item, once the stack has moved into the inventory. */
+	public static class Post extends ItemEntityPickupEvent {
+		private final ItemStack originalStack;
+
+		public Post(Player player, ItemEntity item, ItemStack originalStack) {
 			super(player, item);
+			this.originalStack = originalStack;
+		}
+
+		/** The item entity's stack as it was before the pickup. */
+		public ItemStack getOriginalStack() {
+			return originalStack;
 		}
 	}
 }
