@@ -6,7 +6,6 @@ import net.mcreator.a_man_with_plushies.init.AManWithPlushiesModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
@@ -16,7 +15,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 
@@ -76,7 +74,7 @@ public class CarrotEatingPufferfishPlushOnBlockRightClickedProcedure {
          BlockPos pos = BlockPos.m_274561_(x, y, z);
          // Start from the plush's default state and overwrite only the properties both blocks
          // share.
-         BlockState _bs = ((Block)AManWithPlushiesModBlocks.FULLY_PUFFED_PUFFERFISH_PLUSH).m_49966_();
+         BlockState _bs = AManWithPlushiesModBlocks.FULLY_PUFFED_PUFFERFISH_PLUSH.m_49966_();
          BlockState _bso = world.m_8055_(pos);
 
          // carry over matching block state properties from the old block
@@ -88,7 +86,7 @@ public class CarrotEatingPufferfishPlushOnBlockRightClickedProcedure {
                // A value the new property rejects throws; swallowing it leaves that one property
                // at its default and keeps copying the rest.
                try {
-                  _bs = (BlockState)_bs.m_61124_(property, (Comparable)entry.getValue());
+                  _bs = _bs.m_61124_(property, (Comparable)entry.getValue());
                } catch (Exception e) {
                }
             }
@@ -99,9 +97,9 @@ public class CarrotEatingPufferfishPlushOnBlockRightClickedProcedure {
          // changes silently.
          if (!world.m_5776_() && world instanceof Level _level) {
             if (!_level.m_5776_()) {
-               _level.m_5594_((Player)null, BlockPos.m_274561_(x, y, z), (SoundEvent)BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("entity.item.pickup")), SoundSource.PLAYERS, 0.2F, 1.6F);
+               _level.m_5594_(null, BlockPos.m_274561_(x, y, z), BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("entity.item.pickup")), SoundSource.PLAYERS, 0.2F, 1.6F);
             } else {
-               _level.m_7785_(x, y, z, (SoundEvent)BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("entity.item.pickup")), SoundSource.PLAYERS, 0.2F, 1.6F, false);
+               _level.m_7785_(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("entity.item.pickup")), SoundSource.PLAYERS, 0.2F, 1.6F, false);
             }
          }
 
