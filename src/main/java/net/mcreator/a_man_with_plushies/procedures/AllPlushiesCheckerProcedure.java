@@ -11,7 +11,6 @@ import net.minecraft.tags.ItemTags;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.bus.api.Event;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -65,7 +64,7 @@ public class AllPlushiesCheckerProcedure {
 			// must still be false. The flag guard is what stops repeat pickups of a plushie
 			// already held from raising the total again. Adding a new plushie needs a new branch
 			// with its own flag and both writes, or it will never count.
-			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack((ItemLike) AManWithPlushiesModBlocks.PEASHOOTER_PLUSH)) : false)
+			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(AManWithPlushiesModBlocks.PEASHOOTER_PLUSH)) : false)
 					&& !(entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES).PeashooterPlushieObtained)) {
 				{
 					// The flag is set before the total is raised. Once it is set, a later call in
@@ -92,7 +91,7 @@ public class AllPlushiesCheckerProcedure {
 			// plushies. For example, with both the peashooter and crewmate plushies held and both
 			// flags false, a total of 0 becomes 2 in a single pickup. Branch order does not change
 			// the final values.
-			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack((ItemLike) AManWithPlushiesModBlocks.CREWMATE_PLUSH)) : false)
+			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(AManWithPlushiesModBlocks.CREWMATE_PLUSH)) : false)
 					&& !(entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES).CrewmatePlushieObtained)) {
 				{
 					AManWithPlushiesModVariables.PlayerVariables _vars = entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES);
@@ -105,7 +104,7 @@ public class AllPlushiesCheckerProcedure {
 					_vars.syncPlayerVariables(entity);
 				}
 			}
-			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack((ItemLike) AManWithPlushiesModBlocks.HEAVY_PLUSH)) : false)
+			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(AManWithPlushiesModBlocks.HEAVY_PLUSH)) : false)
 					&& !(entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES).HeavyPlushieObtained)) {
 				{
 					AManWithPlushiesModVariables.PlayerVariables _vars = entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES);
@@ -118,7 +117,7 @@ public class AllPlushiesCheckerProcedure {
 					_vars.syncPlayerVariables(entity);
 				}
 			}
-			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack((ItemLike) AManWithPlushiesModBlocks.FREDDY_FAZBEAR_PLUSH)) : false)
+			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(AManWithPlushiesModBlocks.FREDDY_FAZBEAR_PLUSH)) : false)
 					&& !(entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES).FreddyFazbearPlushieObtained)) {
 				{
 					AManWithPlushiesModVariables.PlayerVariables _vars = entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES);
@@ -131,7 +130,7 @@ public class AllPlushiesCheckerProcedure {
 					_vars.syncPlayerVariables(entity);
 				}
 			}
-			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack((ItemLike) AManWithPlushiesModBlocks.FALL_GUY_PLUSH)) : false)
+			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(AManWithPlushiesModBlocks.FALL_GUY_PLUSH)) : false)
 					&& !(entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES).FallGuyPlushieObtained)) {
 				{
 					AManWithPlushiesModVariables.PlayerVariables _vars = entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES);
@@ -144,7 +143,7 @@ public class AllPlushiesCheckerProcedure {
 					_vars.syncPlayerVariables(entity);
 				}
 			}
-			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack((ItemLike) AManWithPlushiesModBlocks.CREEPER_PLUSH)) : false)
+			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(AManWithPlushiesModBlocks.CREEPER_PLUSH)) : false)
 					&& !(entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES).CreeperPlushieObtained)) {
 				{
 					AManWithPlushiesModVariables.PlayerVariables _vars = entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES);
@@ -159,7 +158,7 @@ public class AllPlushiesCheckerProcedure {
 			}
 			// The OFF_PLUSH block is paired with the NoobPlushieObtained flag. The block name and
 			// the flag name differ, so renaming one without the other breaks the pairing.
-			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack((ItemLike) AManWithPlushiesModBlocks.OFF_PLUSH)) : false)
+			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(AManWithPlushiesModBlocks.OFF_PLUSH)) : false)
 					&& !(entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES).NoobPlushieObtained)) {
 				{
 					AManWithPlushiesModVariables.PlayerVariables _vars = entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES);
@@ -172,7 +171,7 @@ public class AllPlushiesCheckerProcedure {
 					_vars.syncPlayerVariables(entity);
 				}
 			}
-			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack((ItemLike) AManWithPlushiesModBlocks.WILSON_PLUSH)) : false)
+			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(AManWithPlushiesModBlocks.WILSON_PLUSH)) : false)
 					&& !(entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES).WilsonPlushieObtained)) {
 				{
 					AManWithPlushiesModVariables.PlayerVariables _vars = entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES);
@@ -185,7 +184,7 @@ public class AllPlushiesCheckerProcedure {
 					_vars.syncPlayerVariables(entity);
 				}
 			}
-			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack((ItemLike) AManWithPlushiesModBlocks.ISAAC_PLUSH)) : false)
+			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(AManWithPlushiesModBlocks.ISAAC_PLUSH)) : false)
 					&& !(entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES).IsaacPlushieObtained)) {
 				{
 					AManWithPlushiesModVariables.PlayerVariables _vars = entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES);
@@ -200,7 +199,7 @@ public class AllPlushiesCheckerProcedure {
 			}
 			// COMPANION_BLOCK_PLUSHIE is paired with CompanionCubePlushieObtained. The item and
 			// flag names do not match and must be kept in step by hand.
-			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack((ItemLike) AManWithPlushiesModBlocks.COMPANION_BLOCK_PLUSHIE)) : false)
+			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(AManWithPlushiesModBlocks.COMPANION_BLOCK_PLUSHIE)) : false)
 					&& !(entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES).CompanionCubePlushieObtained)) {
 				{
 					AManWithPlushiesModVariables.PlayerVariables _vars = entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES);
@@ -213,7 +212,7 @@ public class AllPlushiesCheckerProcedure {
 					_vars.syncPlayerVariables(entity);
 				}
 			}
-			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack((ItemLike) AManWithPlushiesModBlocks.LARIAT_PLUSHIE)) : false)
+			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(AManWithPlushiesModBlocks.LARIAT_PLUSHIE)) : false)
 					&& !(entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES).LariatPlushieObtained)) {
 				{
 					AManWithPlushiesModVariables.PlayerVariables _vars = entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES);
@@ -226,7 +225,7 @@ public class AllPlushiesCheckerProcedure {
 					_vars.syncPlayerVariables(entity);
 				}
 			}
-			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack((ItemLike) AManWithPlushiesModBlocks.GLADOS_PLUSH)) : false)
+			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(AManWithPlushiesModBlocks.GLADOS_PLUSH)) : false)
 					&& !(entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES).GLaDOSPlushieObtained)) {
 				{
 					AManWithPlushiesModVariables.PlayerVariables _vars = entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES);
@@ -239,7 +238,7 @@ public class AllPlushiesCheckerProcedure {
 					_vars.syncPlayerVariables(entity);
 				}
 			}
-			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack((ItemLike) AManWithPlushiesModBlocks.MEAT_BOY_PLUSH)) : false)
+			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(AManWithPlushiesModBlocks.MEAT_BOY_PLUSH)) : false)
 					&& !(entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES).MeatBoyPlushieObtained)) {
 				{
 					AManWithPlushiesModVariables.PlayerVariables _vars = entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES);
@@ -252,7 +251,7 @@ public class AllPlushiesCheckerProcedure {
 					_vars.syncPlayerVariables(entity);
 				}
 			}
-			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack((ItemLike) AManWithPlushiesModBlocks.POPGOES_PLUSH)) : false)
+			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(AManWithPlushiesModBlocks.POPGOES_PLUSH)) : false)
 					&& !(entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES).PopgoesPlushieObtained)) {
 				{
 					AManWithPlushiesModVariables.PlayerVariables _vars = entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES);
@@ -265,7 +264,7 @@ public class AllPlushiesCheckerProcedure {
 					_vars.syncPlayerVariables(entity);
 				}
 			}
-			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack((ItemLike) AManWithPlushiesModBlocks.GD_CUBE_PLUSH)) : false)
+			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(AManWithPlushiesModBlocks.GD_CUBE_PLUSH)) : false)
 					&& !(entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES).GDCubePlushieObtained)) {
 				{
 					AManWithPlushiesModVariables.PlayerVariables _vars = entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES);
@@ -278,7 +277,7 @@ public class AllPlushiesCheckerProcedure {
 					_vars.syncPlayerVariables(entity);
 				}
 			}
-			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack((ItemLike) AManWithPlushiesModBlocks.CUPHEAD_PLUSH)) : false)
+			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(AManWithPlushiesModBlocks.CUPHEAD_PLUSH)) : false)
 					&& !(entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES).CupheadPlushieObtained)) {
 				{
 					AManWithPlushiesModVariables.PlayerVariables _vars = entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES);
@@ -291,7 +290,7 @@ public class AllPlushiesCheckerProcedure {
 					_vars.syncPlayerVariables(entity);
 				}
 			}
-			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack((ItemLike) AManWithPlushiesModBlocks.CANDY_PLUSH)) : false)
+			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(AManWithPlushiesModBlocks.CANDY_PLUSH)) : false)
 					&& !(entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES).CandyPlushieObtained)) {
 				{
 					AManWithPlushiesModVariables.PlayerVariables _vars = entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES);
@@ -304,7 +303,7 @@ public class AllPlushiesCheckerProcedure {
 					_vars.syncPlayerVariables(entity);
 				}
 			}
-			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack((ItemLike) AManWithPlushiesModBlocks.SANS_PLUSH)) : false)
+			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(AManWithPlushiesModBlocks.SANS_PLUSH)) : false)
 					&& !(entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES).SansPlushieObtained)) {
 				{
 					AManWithPlushiesModVariables.PlayerVariables _vars = entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES);
@@ -319,7 +318,7 @@ public class AllPlushiesCheckerProcedure {
 			}
 			// CC_GREEN_KNIGHT_PLUSH sets CCKnightPlushieObtained. Only this block is tested for
 			// that flag.
-			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack((ItemLike) AManWithPlushiesModBlocks.CC_GREEN_KNIGHT_PLUSH)) : false)
+			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(AManWithPlushiesModBlocks.CC_GREEN_KNIGHT_PLUSH)) : false)
 					&& !(entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES).CCKnightPlushieObtained)) {
 				{
 					AManWithPlushiesModVariables.PlayerVariables _vars = entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES);
@@ -332,7 +331,7 @@ public class AllPlushiesCheckerProcedure {
 					_vars.syncPlayerVariables(entity);
 				}
 			}
-			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack((ItemLike) AManWithPlushiesModBlocks.GOOSE_PLUSH)) : false)
+			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(AManWithPlushiesModBlocks.GOOSE_PLUSH)) : false)
 					&& !(entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES).GoosePlushieObtained)) {
 				{
 					AManWithPlushiesModVariables.PlayerVariables _vars = entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES);
@@ -345,7 +344,7 @@ public class AllPlushiesCheckerProcedure {
 					_vars.syncPlayerVariables(entity);
 				}
 			}
-			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack((ItemLike) AManWithPlushiesModBlocks.SPAMTON_PLUSH)) : false)
+			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(AManWithPlushiesModBlocks.SPAMTON_PLUSH)) : false)
 					&& !(entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES).SpamtonPlushieObtained)) {
 				{
 					AManWithPlushiesModVariables.PlayerVariables _vars = entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES);
@@ -358,7 +357,7 @@ public class AllPlushiesCheckerProcedure {
 					_vars.syncPlayerVariables(entity);
 				}
 			}
-			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack((ItemLike) AManWithPlushiesModBlocks.ENDERMAN_PLUSH)) : false)
+			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(AManWithPlushiesModBlocks.ENDERMAN_PLUSH)) : false)
 					&& !(entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES).EndermanPlushieObtained)) {
 				{
 					AManWithPlushiesModVariables.PlayerVariables _vars = entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES);
@@ -373,7 +372,7 @@ public class AllPlushiesCheckerProcedure {
 			}
 			// The flag is spelled HenryStickiminPlushieObtained, unlike the HENRY_STICKMIN_PLUSH
 			// block. The field name must be used exactly as it stands in the variables class.
-			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack((ItemLike) AManWithPlushiesModBlocks.HENRY_STICKMIN_PLUSH)) : false)
+			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(AManWithPlushiesModBlocks.HENRY_STICKMIN_PLUSH)) : false)
 					&& !(entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES).HenryStickiminPlushieObtained)) {
 				{
 					AManWithPlushiesModVariables.PlayerVariables _vars = entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES);
@@ -386,7 +385,7 @@ public class AllPlushiesCheckerProcedure {
 					_vars.syncPlayerVariables(entity);
 				}
 			}
-			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack((ItemLike) AManWithPlushiesModBlocks.PIG_PLUSH)) : false)
+			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(AManWithPlushiesModBlocks.PIG_PLUSH)) : false)
 					&& !(entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES).PigPlushieObtained)) {
 				{
 					AManWithPlushiesModVariables.PlayerVariables _vars = entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES);
@@ -401,7 +400,7 @@ public class AllPlushiesCheckerProcedure {
 			}
 			// Only WHITE_SHEEP_PLUSH is tested for SheepPlushieObtained. Other blocks in the
 			// plushie tag that have no branch here never set a flag or add to the total.
-			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack((ItemLike) AManWithPlushiesModBlocks.WHITE_SHEEP_PLUSH)) : false)
+			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(AManWithPlushiesModBlocks.WHITE_SHEEP_PLUSH)) : false)
 					&& !(entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES).SheepPlushieObtained)) {
 				{
 					AManWithPlushiesModVariables.PlayerVariables _vars = entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES);
@@ -414,7 +413,7 @@ public class AllPlushiesCheckerProcedure {
 					_vars.syncPlayerVariables(entity);
 				}
 			}
-			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack((ItemLike) AManWithPlushiesModBlocks.COW_PLUSH)) : false)
+			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(AManWithPlushiesModBlocks.COW_PLUSH)) : false)
 					&& !(entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES).CowPlushieObtained)) {
 				{
 					AManWithPlushiesModVariables.PlayerVariables _vars = entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES);
@@ -427,7 +426,7 @@ public class AllPlushiesCheckerProcedure {
 					_vars.syncPlayerVariables(entity);
 				}
 			}
-			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack((ItemLike) AManWithPlushiesModBlocks.THE_KNIGHT_PLUSH)) : false)
+			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(AManWithPlushiesModBlocks.THE_KNIGHT_PLUSH)) : false)
 					&& !(entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES).TheKnightPlushieObtained)) {
 				{
 					AManWithPlushiesModVariables.PlayerVariables _vars = entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES);
@@ -440,7 +439,7 @@ public class AllPlushiesCheckerProcedure {
 					_vars.syncPlayerVariables(entity);
 				}
 			}
-			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack((ItemLike) AManWithPlushiesModBlocks.HEADCRAB_PLUSH)) : false)
+			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(AManWithPlushiesModBlocks.HEADCRAB_PLUSH)) : false)
 					&& !(entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES).HeadcrabPlushieObtained)) {
 				{
 					AManWithPlushiesModVariables.PlayerVariables _vars = entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES);
@@ -453,7 +452,7 @@ public class AllPlushiesCheckerProcedure {
 					_vars.syncPlayerVariables(entity);
 				}
 			}
-			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack((ItemLike) AManWithPlushiesModBlocks.GHAST_PLUSH)) : false)
+			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(AManWithPlushiesModBlocks.GHAST_PLUSH)) : false)
 					&& !(entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES).GhastPlushieObtained)) {
 				{
 					AManWithPlushiesModVariables.PlayerVariables _vars = entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES);
@@ -466,7 +465,7 @@ public class AllPlushiesCheckerProcedure {
 					_vars.syncPlayerVariables(entity);
 				}
 			}
-			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack((ItemLike) AManWithPlushiesModBlocks.BALDI_PLUSH)) : false)
+			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(AManWithPlushiesModBlocks.BALDI_PLUSH)) : false)
 					&& !(entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES).BaldiPlushieObtained)) {
 				{
 					AManWithPlushiesModVariables.PlayerVariables _vars = entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES);
@@ -479,7 +478,7 @@ public class AllPlushiesCheckerProcedure {
 					_vars.syncPlayerVariables(entity);
 				}
 			}
-			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack((ItemLike) AManWithPlushiesModBlocks.CHICKEN_PLUSH)) : false)
+			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(AManWithPlushiesModBlocks.CHICKEN_PLUSH)) : false)
 					&& !(entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES).ChickenPlushieObtained)) {
 				{
 					AManWithPlushiesModVariables.PlayerVariables _vars = entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES);
@@ -492,7 +491,7 @@ public class AllPlushiesCheckerProcedure {
 					_vars.syncPlayerVariables(entity);
 				}
 			}
-			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack((ItemLike) AManWithPlushiesModBlocks.ALLAY_PLUSH)) : false)
+			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(AManWithPlushiesModBlocks.ALLAY_PLUSH)) : false)
 					&& !(entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES).AllayPlushieObtained)) {
 				{
 					AManWithPlushiesModVariables.PlayerVariables _vars = entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES);
@@ -505,7 +504,7 @@ public class AllPlushiesCheckerProcedure {
 					_vars.syncPlayerVariables(entity);
 				}
 			}
-			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack((ItemLike) AManWithPlushiesModBlocks.AUDINO_PLUSH)) : false)
+			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(AManWithPlushiesModBlocks.AUDINO_PLUSH)) : false)
 					&& !(entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES).AudinoPlushieObtained)) {
 				{
 					AManWithPlushiesModVariables.PlayerVariables _vars = entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES);
@@ -518,7 +517,7 @@ public class AllPlushiesCheckerProcedure {
 					_vars.syncPlayerVariables(entity);
 				}
 			}
-			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack((ItemLike) AManWithPlushiesModBlocks.BLISSEY_PLUSH)) : false)
+			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(AManWithPlushiesModBlocks.BLISSEY_PLUSH)) : false)
 					&& !(entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES).BlisseyPlushieObtained)) {
 				{
 					AManWithPlushiesModVariables.PlayerVariables _vars = entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES);
@@ -532,7 +531,7 @@ public class AllPlushiesCheckerProcedure {
 				}
 			}
 			// Only FEMALE_INDEEDEE_PLUSH is tested for IndeedeePlushieObtained.
-			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack((ItemLike) AManWithPlushiesModBlocks.FEMALE_INDEEDEE_PLUSH)) : false)
+			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(AManWithPlushiesModBlocks.FEMALE_INDEEDEE_PLUSH)) : false)
 					&& !(entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES).IndeedeePlushieObtained)) {
 				{
 					AManWithPlushiesModVariables.PlayerVariables _vars = entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES);
@@ -545,7 +544,7 @@ public class AllPlushiesCheckerProcedure {
 					_vars.syncPlayerVariables(entity);
 				}
 			}
-			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack((ItemLike) AManWithPlushiesModBlocks.SUDOWOODO_PLUSH)) : false)
+			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(AManWithPlushiesModBlocks.SUDOWOODO_PLUSH)) : false)
 					&& !(entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES).SudowoodoPlushieObtained)) {
 				{
 					AManWithPlushiesModVariables.PlayerVariables _vars = entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES);
@@ -559,7 +558,7 @@ public class AllPlushiesCheckerProcedure {
 				}
 			}
 			// Only RED_PIKMIN_PLUSH is tested for PikminPlushieObtained.
-			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack((ItemLike) AManWithPlushiesModBlocks.RED_PIKMIN_PLUSH)) : false)
+			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(AManWithPlushiesModBlocks.RED_PIKMIN_PLUSH)) : false)
 					&& !(entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES).PikminPlushieObtained)) {
 				{
 					AManWithPlushiesModVariables.PlayerVariables _vars = entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES);
@@ -572,7 +571,7 @@ public class AllPlushiesCheckerProcedure {
 					_vars.syncPlayerVariables(entity);
 				}
 			}
-			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack((ItemLike) AManWithPlushiesModBlocks.MADELINE_PLUSH)) : false)
+			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(AManWithPlushiesModBlocks.MADELINE_PLUSH)) : false)
 					&& !(entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES).MadelinePlushieObtained)) {
 				{
 					AManWithPlushiesModVariables.PlayerVariables _vars = entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES);
@@ -585,7 +584,7 @@ public class AllPlushiesCheckerProcedure {
 					_vars.syncPlayerVariables(entity);
 				}
 			}
-			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack((ItemLike) AManWithPlushiesModBlocks.PEPPINO_PLUSH)) : false)
+			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(AManWithPlushiesModBlocks.PEPPINO_PLUSH)) : false)
 					&& !(entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES).PeppinoPlushieObtained)) {
 				{
 					AManWithPlushiesModVariables.PlayerVariables _vars = entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES);
@@ -600,7 +599,7 @@ public class AllPlushiesCheckerProcedure {
 			}
 			// V_1_PLUSH is paired with V1PlushieObtained. The block name carries an extra
 			// underscore that the flag name does not.
-			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack((ItemLike) AManWithPlushiesModBlocks.V_1_PLUSH)) : false)
+			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(AManWithPlushiesModBlocks.V_1_PLUSH)) : false)
 					&& !(entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES).V1PlushieObtained)) {
 				{
 					AManWithPlushiesModVariables.PlayerVariables _vars = entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES);
@@ -613,7 +612,7 @@ public class AllPlushiesCheckerProcedure {
 					_vars.syncPlayerVariables(entity);
 				}
 			}
-			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack((ItemLike) AManWithPlushiesModBlocks.HAPPYCANE_PLUSH)) : false)
+			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(AManWithPlushiesModBlocks.HAPPYCANE_PLUSH)) : false)
 					&& !(entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES).HappycanePlushieObtained)) {
 				{
 					AManWithPlushiesModVariables.PlayerVariables _vars = entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES);
@@ -626,7 +625,7 @@ public class AllPlushiesCheckerProcedure {
 					_vars.syncPlayerVariables(entity);
 				}
 			}
-			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack((ItemLike) AManWithPlushiesModBlocks.INSOMNI_PLUSH)) : false)
+			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(AManWithPlushiesModBlocks.INSOMNI_PLUSH)) : false)
 					&& !(entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES).InsomniPlushieObtained)) {
 				{
 					AManWithPlushiesModVariables.PlayerVariables _vars = entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES);
@@ -639,7 +638,7 @@ public class AllPlushiesCheckerProcedure {
 					_vars.syncPlayerVariables(entity);
 				}
 			}
-			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack((ItemLike) AManWithPlushiesModBlocks.WIGLIN_PLUSH)) : false)
+			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(AManWithPlushiesModBlocks.WIGLIN_PLUSH)) : false)
 					&& !(entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES).WiglinPlushieObtained)) {
 				{
 					AManWithPlushiesModVariables.PlayerVariables _vars = entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES);
@@ -652,7 +651,7 @@ public class AllPlushiesCheckerProcedure {
 					_vars.syncPlayerVariables(entity);
 				}
 			}
-			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack((ItemLike) AManWithPlushiesModBlocks.STEPPA_PLUSH)) : false)
+			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(AManWithPlushiesModBlocks.STEPPA_PLUSH)) : false)
 					&& !(entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES).SteppaPlushieObtained)) {
 				{
 					AManWithPlushiesModVariables.PlayerVariables _vars = entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES);
@@ -665,7 +664,7 @@ public class AllPlushiesCheckerProcedure {
 					_vars.syncPlayerVariables(entity);
 				}
 			}
-			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack((ItemLike) AManWithPlushiesModBlocks.RHYTH_PLUSH)) : false)
+			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(AManWithPlushiesModBlocks.RHYTH_PLUSH)) : false)
 					&& !(entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES).RhythPlushieObtained)) {
 				{
 					AManWithPlushiesModVariables.PlayerVariables _vars = entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES);
@@ -678,7 +677,7 @@ public class AllPlushiesCheckerProcedure {
 					_vars.syncPlayerVariables(entity);
 				}
 			}
-			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack((ItemLike) AManWithPlushiesModBlocks.SENSEI_SEAWEED_PLUSH)) : false)
+			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(AManWithPlushiesModBlocks.SENSEI_SEAWEED_PLUSH)) : false)
 					&& !(entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES).SenseiSeaweedPlushieObtained)) {
 				{
 					AManWithPlushiesModVariables.PlayerVariables _vars = entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES);
@@ -691,7 +690,7 @@ public class AllPlushiesCheckerProcedure {
 					_vars.syncPlayerVariables(entity);
 				}
 			}
-			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack((ItemLike) AManWithPlushiesModBlocks.WOBBLEWOK_PLUSH)) : false)
+			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(AManWithPlushiesModBlocks.WOBBLEWOK_PLUSH)) : false)
 					&& !(entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES).WobblewokPlushieObtained)) {
 				{
 					AManWithPlushiesModVariables.PlayerVariables _vars = entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES);
@@ -704,7 +703,7 @@ public class AllPlushiesCheckerProcedure {
 					_vars.syncPlayerVariables(entity);
 				}
 			}
-			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack((ItemLike) AManWithPlushiesModBlocks.PUFFERFISH_PLUSH)) : false)
+			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(AManWithPlushiesModBlocks.PUFFERFISH_PLUSH)) : false)
 					&& !(entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES).PufferfishPlushieObtained)) {
 				{
 					AManWithPlushiesModVariables.PlayerVariables _vars = entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES);
@@ -717,7 +716,7 @@ public class AllPlushiesCheckerProcedure {
 					_vars.syncPlayerVariables(entity);
 				}
 			}
-			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack((ItemLike) AManWithPlushiesModBlocks.SQUID_PLUSH)) : false)
+			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(AManWithPlushiesModBlocks.SQUID_PLUSH)) : false)
 					&& !(entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES).SquidPlushieObtained)) {
 				{
 					AManWithPlushiesModVariables.PlayerVariables _vars = entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES);
@@ -730,7 +729,7 @@ public class AllPlushiesCheckerProcedure {
 					_vars.syncPlayerVariables(entity);
 				}
 			}
-			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack((ItemLike) AManWithPlushiesModBlocks.CRABSTER_PLUSH)) : false)
+			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(AManWithPlushiesModBlocks.CRABSTER_PLUSH)) : false)
 					&& !(entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES).CrabsterPlushieObtained)) {
 				{
 					AManWithPlushiesModVariables.PlayerVariables _vars = entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES);
@@ -743,7 +742,7 @@ public class AllPlushiesCheckerProcedure {
 					_vars.syncPlayerVariables(entity);
 				}
 			}
-			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack((ItemLike) AManWithPlushiesModBlocks.SHULKER_PLUSH)) : false)
+			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(AManWithPlushiesModBlocks.SHULKER_PLUSH)) : false)
 					&& !(entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES).ShulkerPlushieObtained)) {
 				{
 					AManWithPlushiesModVariables.PlayerVariables _vars = entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES);
@@ -756,7 +755,7 @@ public class AllPlushiesCheckerProcedure {
 					_vars.syncPlayerVariables(entity);
 				}
 			}
-			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack((ItemLike) AManWithPlushiesModBlocks.NINJI_PLUSH)) : false)
+			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(AManWithPlushiesModBlocks.NINJI_PLUSH)) : false)
 					&& !(entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES).NinjiPlushieObtained)) {
 				{
 					AManWithPlushiesModVariables.PlayerVariables _vars = entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES);
@@ -769,7 +768,7 @@ public class AllPlushiesCheckerProcedure {
 					_vars.syncPlayerVariables(entity);
 				}
 			}
-			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack((ItemLike) AManWithPlushiesModBlocks.STEVE_PLUSH)) : false)
+			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(AManWithPlushiesModBlocks.STEVE_PLUSH)) : false)
 					&& !(entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES).StevePlushieObtained)) {
 				{
 					AManWithPlushiesModVariables.PlayerVariables _vars = entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES);
@@ -782,7 +781,7 @@ public class AllPlushiesCheckerProcedure {
 					_vars.syncPlayerVariables(entity);
 				}
 			}
-			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack((ItemLike) AManWithPlushiesModBlocks.GUFF_PLUSH)) : false)
+			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(AManWithPlushiesModBlocks.GUFF_PLUSH)) : false)
 					&& !(entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES).GuffPlushieObtained)) {
 				{
 					AManWithPlushiesModVariables.PlayerVariables _vars = entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES);
@@ -795,7 +794,7 @@ public class AllPlushiesCheckerProcedure {
 					_vars.syncPlayerVariables(entity);
 				}
 			}
-			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack((ItemLike) AManWithPlushiesModBlocks.HAT_KID_PLUSH)) : false)
+			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(AManWithPlushiesModBlocks.HAT_KID_PLUSH)) : false)
 					&& !(entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES).HatKidPlushieObtained)) {
 				{
 					AManWithPlushiesModVariables.PlayerVariables _vars = entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES);
@@ -809,7 +808,7 @@ public class AllPlushiesCheckerProcedure {
 				}
 			}
 			// Only EMPLOYEE_ORANGE_SUIT_PLUSH is tested for EmployeePlushieObtained.
-			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack((ItemLike) AManWithPlushiesModBlocks.EMPLOYEE_ORANGE_SUIT_PLUSH)) : false)
+			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(AManWithPlushiesModBlocks.EMPLOYEE_ORANGE_SUIT_PLUSH)) : false)
 					&& !(entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES).EmployeePlushieObtained)) {
 				{
 					AManWithPlushiesModVariables.PlayerVariables _vars = entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES);
@@ -822,7 +821,7 @@ public class AllPlushiesCheckerProcedure {
 					_vars.syncPlayerVariables(entity);
 				}
 			}
-			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack((ItemLike) AManWithPlushiesModBlocks.COIL_HEAD_PLUSH)) : false)
+			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(AManWithPlushiesModBlocks.COIL_HEAD_PLUSH)) : false)
 					&& !(entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES).CoilHeadPlushieObtained)) {
 				{
 					AManWithPlushiesModVariables.PlayerVariables _vars = entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES);
@@ -835,7 +834,7 @@ public class AllPlushiesCheckerProcedure {
 					_vars.syncPlayerVariables(entity);
 				}
 			}
-			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack((ItemLike) AManWithPlushiesModBlocks.SHOVEL_KNIGHT_PLUSH)) : false)
+			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(AManWithPlushiesModBlocks.SHOVEL_KNIGHT_PLUSH)) : false)
 					&& !(entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES).ShovelKnightPlushieObtained)) {
 				{
 					AManWithPlushiesModVariables.PlayerVariables _vars = entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES);
@@ -848,7 +847,7 @@ public class AllPlushiesCheckerProcedure {
 					_vars.syncPlayerVariables(entity);
 				}
 			}
-			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack((ItemLike) AManWithPlushiesModBlocks.EYE_OF_CTHULHU_PLUSH)) : false)
+			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(AManWithPlushiesModBlocks.EYE_OF_CTHULHU_PLUSH)) : false)
 					&& !(entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES).EyeOfCthulhuPlushieObtained)) {
 				{
 					AManWithPlushiesModVariables.PlayerVariables _vars = entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES);
@@ -861,7 +860,7 @@ public class AllPlushiesCheckerProcedure {
 					_vars.syncPlayerVariables(entity);
 				}
 			}
-			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack((ItemLike) AManWithPlushiesModBlocks.OMORI_PLUSH)) : false)
+			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(AManWithPlushiesModBlocks.OMORI_PLUSH)) : false)
 					&& !(entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES).OmoriPlushieObtained)) {
 				{
 					AManWithPlushiesModVariables.PlayerVariables _vars = entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES);
@@ -874,7 +873,7 @@ public class AllPlushiesCheckerProcedure {
 					_vars.syncPlayerVariables(entity);
 				}
 			}
-			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack((ItemLike) AManWithPlushiesModBlocks.SACKBOY_PLUSH)) : false)
+			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(AManWithPlushiesModBlocks.SACKBOY_PLUSH)) : false)
 					&& !(entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES).SackboyPlushieObtained)) {
 				{
 					AManWithPlushiesModVariables.PlayerVariables _vars = entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES);
@@ -887,7 +886,7 @@ public class AllPlushiesCheckerProcedure {
 					_vars.syncPlayerVariables(entity);
 				}
 			}
-			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack((ItemLike) AManWithPlushiesModBlocks.WHEATLEY_PLUSH)) : false)
+			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(AManWithPlushiesModBlocks.WHEATLEY_PLUSH)) : false)
 					&& !(entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES).WheatleyPlushieObtained)) {
 				{
 					AManWithPlushiesModVariables.PlayerVariables _vars = entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES);
@@ -901,7 +900,7 @@ public class AllPlushiesCheckerProcedure {
 				}
 			}
 			// Only RED_SPYCRAB_PLUSH is tested for SpycrabPlushieObtained.
-			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack((ItemLike) AManWithPlushiesModBlocks.RED_SPYCRAB_PLUSH)) : false)
+			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(AManWithPlushiesModBlocks.RED_SPYCRAB_PLUSH)) : false)
 					&& !(entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES).SpycrabPlushieObtained)) {
 				{
 					AManWithPlushiesModVariables.PlayerVariables _vars = entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES);
@@ -914,7 +913,7 @@ public class AllPlushiesCheckerProcedure {
 					_vars.syncPlayerVariables(entity);
 				}
 			}
-			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack((ItemLike) AManWithPlushiesModBlocks.ANIMDUDE_PLUSH)) : false)
+			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(AManWithPlushiesModBlocks.ANIMDUDE_PLUSH)) : false)
 					&& !(entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES).AnimdudePlushieObtained)) {
 				{
 					AManWithPlushiesModVariables.PlayerVariables _vars = entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES);
@@ -927,7 +926,7 @@ public class AllPlushiesCheckerProcedure {
 					_vars.syncPlayerVariables(entity);
 				}
 			}
-			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack((ItemLike) AManWithPlushiesModBlocks.BENDY_PLUSH)) : false)
+			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(AManWithPlushiesModBlocks.BENDY_PLUSH)) : false)
 					&& !(entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES).BendyPlushieObtained)) {
 				{
 					AManWithPlushiesModVariables.PlayerVariables _vars = entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES);
@@ -941,7 +940,7 @@ public class AllPlushiesCheckerProcedure {
 				}
 			}
 			// Only THE_LAMB_RED_CAPE_PLUSH is tested for TheLambPlushieObtained.
-			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack((ItemLike) AManWithPlushiesModBlocks.THE_LAMB_RED_CAPE_PLUSH)) : false)
+			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(AManWithPlushiesModBlocks.THE_LAMB_RED_CAPE_PLUSH)) : false)
 					&& !(entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES).TheLambPlushieObtained)) {
 				{
 					AManWithPlushiesModVariables.PlayerVariables _vars = entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES);
@@ -955,7 +954,7 @@ public class AllPlushiesCheckerProcedure {
 				}
 			}
 			// Only BLUE_ROYALE_KING_PLUSH is tested for RoyaleKingPlushieObtained.
-			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack((ItemLike) AManWithPlushiesModBlocks.BLUE_ROYALE_KING_PLUSH)) : false)
+			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(AManWithPlushiesModBlocks.BLUE_ROYALE_KING_PLUSH)) : false)
 					&& !(entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES).RoyaleKingPlushieObtained)) {
 				{
 					AManWithPlushiesModVariables.PlayerVariables _vars = entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES);
@@ -968,7 +967,7 @@ public class AllPlushiesCheckerProcedure {
 					_vars.syncPlayerVariables(entity);
 				}
 			}
-			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack((ItemLike) AManWithPlushiesModBlocks.MONIKA_PLUSH)) : false)
+			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(AManWithPlushiesModBlocks.MONIKA_PLUSH)) : false)
 					&& !(entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES).MonikaPlushieObtained)) {
 				{
 					AManWithPlushiesModVariables.PlayerVariables _vars = entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES);
@@ -981,7 +980,7 @@ public class AllPlushiesCheckerProcedure {
 					_vars.syncPlayerVariables(entity);
 				}
 			}
-			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack((ItemLike) AManWithPlushiesModBlocks.BOYFRIEND_PLUSH)) : false)
+			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(AManWithPlushiesModBlocks.BOYFRIEND_PLUSH)) : false)
 					&& !(entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES).BoyfriendPlushieObtained)) {
 				{
 					AManWithPlushiesModVariables.PlayerVariables _vars = entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES);
@@ -994,7 +993,7 @@ public class AllPlushiesCheckerProcedure {
 					_vars.syncPlayerVariables(entity);
 				}
 			}
-			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack((ItemLike) AManWithPlushiesModBlocks.RAMBLEY_PLUSH)) : false)
+			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(AManWithPlushiesModBlocks.RAMBLEY_PLUSH)) : false)
 					&& !(entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES).RambleyPlushieObtained)) {
 				{
 					AManWithPlushiesModVariables.PlayerVariables _vars = entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES);
@@ -1007,7 +1006,7 @@ public class AllPlushiesCheckerProcedure {
 					_vars.syncPlayerVariables(entity);
 				}
 			}
-			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack((ItemLike) AManWithPlushiesModBlocks.JUNIMO_PLUSH)) : false)
+			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(AManWithPlushiesModBlocks.JUNIMO_PLUSH)) : false)
 					&& !(entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES).JunimoPlushieObtained)) {
 				{
 					AManWithPlushiesModVariables.PlayerVariables _vars = entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES);
@@ -1020,7 +1019,7 @@ public class AllPlushiesCheckerProcedure {
 					_vars.syncPlayerVariables(entity);
 				}
 			}
-			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack((ItemLike) AManWithPlushiesModBlocks.ULTIMATE_CHICKEN_PLUSH)) : false)
+			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(AManWithPlushiesModBlocks.ULTIMATE_CHICKEN_PLUSH)) : false)
 					&& !(entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES).UltimateChickenPlushieObtained)) {
 				{
 					AManWithPlushiesModVariables.PlayerVariables _vars = entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES);
@@ -1033,7 +1032,7 @@ public class AllPlushiesCheckerProcedure {
 					_vars.syncPlayerVariables(entity);
 				}
 			}
-			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack((ItemLike) AManWithPlushiesModBlocks.VAULT_BOY_PLUSH)) : false)
+			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(AManWithPlushiesModBlocks.VAULT_BOY_PLUSH)) : false)
 					&& !(entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES).VaultBoyPlushieObtained)) {
 				{
 					AManWithPlushiesModVariables.PlayerVariables _vars = entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES);
@@ -1046,7 +1045,7 @@ public class AllPlushiesCheckerProcedure {
 					_vars.syncPlayerVariables(entity);
 				}
 			}
-			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack((ItemLike) AManWithPlushiesModBlocks.THE_DEALER_PLUSH)) : false)
+			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(AManWithPlushiesModBlocks.THE_DEALER_PLUSH)) : false)
 					&& !(entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES).TheDealerPlushieObtained)) {
 				{
 					AManWithPlushiesModVariables.PlayerVariables _vars = entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES);
@@ -1062,7 +1061,7 @@ public class AllPlushiesCheckerProcedure {
 			// This is the last plushie branch. New plushies are added after it, each with a flag
 			// of its own, so the one-increment-per-flag rule for TotalPlushiesObtained keeps
 			// holding.
-			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack((ItemLike) AManWithPlushiesModBlocks.ABBIE_PLUSH)) : false)
+			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(AManWithPlushiesModBlocks.ABBIE_PLUSH)) : false)
 					&& !(entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES).AbbiePlushieObtained)) {
 				{
 					AManWithPlushiesModVariables.PlayerVariables _vars = entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES);
