@@ -18,9 +18,9 @@ public class BaldiPlushEatingAnAppleUpdateTickProcedure {
 			// The client branch plays the sound only for itself. The server branch passes a null
 			// player, so no listener is left out.
 			if (_level.method_8608()) {
-				_level.method_8486(x, y, z, class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.eat")), class_3419.field_15245, (float) 0.8, 1, false);
+				_level.method_8486(x, y, z, class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.eat")), class_3419.field_15245, 0.8f, 1, false);
 			} else {
-				_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.eat")), class_3419.field_15245, (float) 0.8, 1);
+				_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.eat")), class_3419.field_15245, 0.8f, 1);
 			}
 		}
 	}

@@ -26,8 +26,7 @@ public class ResetPlushiesObtainedVariablesProcedure {
 			// leave the old count, and zeroing only the count would leave plushies marked as
 			// obtained.
 			AManWithPlushiesModVariables.PlayerVariables _vars = entity.getData(AManWithPlushiesModVariables.PLAYER_VARIABLES);
-			// The total is held as a double, so the literal is cast to match the field type.
-			_vars.TotalPlushiesObtained = (double) 0;
+			_vars.TotalPlushiesObtained = 0;
 			// Syncing right after each single field means the client is sent every in-between
 			// state. After this call it sees a total of 0 while all the flags are still true, and
 			// that stays so until the final block below has run.

@@ -20,7 +20,7 @@ public class PlushBoxTradeTrade {
 		// Only this profession gains the trade, added to the level-4 list: 6 and 3 of two items
 		// buy one plush box, with 12 uses, 10 experience and a 0.05 price multiplier.
 		if (event.getType() == VillagerProfession.field_221163_m) {
-			((List) trades.get(4)).add(new BasicItemListing(new ItemStack(Items.field_151166_bC, 6), new ItemStack(Items.field_151121_aF, 3),
+			trades.get(4).add(new BasicItemListing(new ItemStack(Items.field_151166_bC, 6), new ItemStack(Items.field_151121_aF, 3),
 					new ItemStack(AManWithPlushiesModBlocks.PLUSH_BOX), 12, 10, 0.05f));
 		}
 	}
