@@ -37,11 +37,11 @@ public class JukeboxSeaweedsTrigger2Procedure {
 			// positions and reaches one block further on the negative side.
 			xRadius = -3;
 			success = false;
-			for (int index0 = 0; index0 < (int) (6); index0++) {
+			for (int index0 = 0; index0 < 6; index0++) {
 				yRadius = -3;
-				for (int index1 = 0; index1 < (int) (6); index1++) {
+				for (int index1 = 0; index1 < 6; index1++) {
 					zRadius = -3;
-					for (int index2 = 0; index2 < (int) (6); index2++) {
+					for (int index2 = 0; index2 < 6; index2++) {
 						// Only a class_2246.field_10223 block whose has_record property exists and
 						// is true counts. A state lacking that boolean property fails.
 						if (world.method_8320(class_2338.method_49637(x + xRadius, y + yRadius, z + zRadius))
@@ -63,11 +63,11 @@ public class JukeboxSeaweedsTrigger2Procedure {
 			if (success) {
 				xRadius = -3;
 				success = false;
-				for (int index3 = 0; index3 < (int) (6); index3++) {
+				for (int index3 = 0; index3 < 6; index3++) {
 					yRadius = -3;
-					for (int index4 = 0; index4 < (int) (6); index4++) {
+					for (int index4 = 0; index4 < 6; index4++) {
 						zRadius = -3;
-						for (int index5 = 0; index5 < (int) (6); index5++) {
+						for (int index5 = 0; index5 < 6; index5++) {
 							// The starting plush lies inside the cube, so it meets its own kind's
 							// stage.
 							if (world.method_8320(class_2338.method_49637(x + xRadius, y + yRadius, z + zRadius))
@@ -84,11 +84,11 @@ public class JukeboxSeaweedsTrigger2Procedure {
 				if (success) {
 					xRadius = -3;
 					success = false;
-					for (int index6 = 0; index6 < (int) (6); index6++) {
+					for (int index6 = 0; index6 < 6; index6++) {
 						yRadius = -3;
-						for (int index7 = 0; index7 < (int) (6); index7++) {
+						for (int index7 = 0; index7 < 6; index7++) {
 							zRadius = -3;
-							for (int index8 = 0; index8 < (int) (6); index8++) {
+							for (int index8 = 0; index8 < 6; index8++) {
 								if (world.method_8320(class_2338.method_49637(x + xRadius, y + yRadius, z + zRadius))
 								 .method_26204()==AManWithPlushiesModBlocks.STEPPA_PLUSH||world.method_8320(class_2338.method_49637(x + xRadius, y + yRadius, z + zRadius))
 								 .method_26204()==AManWithPlushiesModBlocks.STEPPA_PLUSH_STANDING) {
@@ -100,14 +100,14 @@ public class JukeboxSeaweedsTrigger2Procedure {
 						}
 						xRadius = xRadius + 1;
 					}
-					if ((success)==true) {
+					if (success) {
 						xRadius = -3;
 						success = false;
-						for (int index9 = 0; index9 < (int) (6); index9++) {
+						for (int index9 = 0; index9 < 6; index9++) {
 							yRadius = -3;
-							for (int index10 = 0; index10 < (int) (6); index10++) {
+							for (int index10 = 0; index10 < 6; index10++) {
 								zRadius = -3;
-								for (int index11 = 0; index11 < (int) (6); index11++) {
+								for (int index11 = 0; index11 < 6; index11++) {
 									if (world.method_8320(class_2338.method_49637(x + xRadius, y + yRadius, z + zRadius))
 									 .method_26204()==AManWithPlushiesModBlocks.RHYTH_PLUSH||world.method_8320(class_2338.method_49637(x + xRadius, y + yRadius, z + zRadius))
 									 .method_26204()==AManWithPlushiesModBlocks.RHYTH_PLUSH_STANDING) {

@@ -59,11 +59,11 @@ public class JukeboxSeaweedsTriggerProcedure {
 			// 216 positions per scan.
 			xRadius = -3;
 			success = false;
-			for (int index0 = 0; index0 < (int) (6); index0++) {
+			for (int index0 = 0; index0 < 6; index0++) {
 				yRadius = -3;
-				for (int index1 = 0; index1 < (int) (6); index1++) {
+				for (int index1 = 0; index1 < 6; index1++) {
 					zRadius = -3;
-					for (int index2 = 0; index2 < (int) (6); index2++) {
+					for (int index2 = 0; index2 < 6; index2++) {
 						if (world.method_8320(class_2338.method_49637(x + xRadius, y + yRadius, z + zRadius))
 						 .method_26204()==AManWithPlushiesModBlocks.WIGLIN_PLUSH||world.method_8320(class_2338.method_49637(x + xRadius, y + yRadius, z + zRadius))
 						 .method_26204()==AManWithPlushiesModBlocks.WIGLIN_PLUSH_STANDING) {
@@ -80,11 +80,11 @@ public class JukeboxSeaweedsTriggerProcedure {
 			if (success) {
 				xRadius = -3;
 				success = false;
-				for (int index3 = 0; index3 < (int) (6); index3++) {
+				for (int index3 = 0; index3 < 6; index3++) {
 					yRadius = -3;
-					for (int index4 = 0; index4 < (int) (6); index4++) {
+					for (int index4 = 0; index4 < 6; index4++) {
 						zRadius = -3;
-						for (int index5 = 0; index5 < (int) (6); index5++) {
+						for (int index5 = 0; index5 < 6; index5++) {
 							if (world.method_8320(class_2338.method_49637(x + xRadius, y + yRadius, z + zRadius))
 							 .method_26204()==AManWithPlushiesModBlocks.STEPPA_PLUSH||world.method_8320(class_2338.method_49637(x + xRadius, y + yRadius, z + zRadius))
 							 .method_26204()==AManWithPlushiesModBlocks.STEPPA_PLUSH_STANDING) {
@@ -99,11 +99,11 @@ public class JukeboxSeaweedsTriggerProcedure {
 				if (success) {
 					xRadius = -3;
 					success = false;
-					for (int index6 = 0; index6 < (int) (6); index6++) {
+					for (int index6 = 0; index6 < 6; index6++) {
 						yRadius = -3;
-						for (int index7 = 0; index7 < (int) (6); index7++) {
+						for (int index7 = 0; index7 < 6; index7++) {
 							zRadius = -3;
-							for (int index8 = 0; index8 < (int) (6); index8++) {
+							for (int index8 = 0; index8 < 6; index8++) {
 								if (world.method_8320(class_2338.method_49637(x + xRadius, y + yRadius, z + zRadius))
 								 .method_26204()==AManWithPlushiesModBlocks.RHYTH_PLUSH||world.method_8320(class_2338.method_49637(x + xRadius, y + yRadius, z + zRadius))
 								 .method_26204()==AManWithPlushiesModBlocks.RHYTH_PLUSH_STANDING) {
