@@ -37,9 +37,6 @@ public class OddtreesFeature extends class_4628 {
 	@Override
 	public boolean method_13151(class_5821<class_4638> context) {
 		class_5281 world = context.method_33652();
-		double x = context.method_33655().method_10263();
-		double y = context.method_33655().method_10264();
-		double z = context.method_33655().method_10260();
 		// A false result places nothing and never reaches the parent, so the feature is absent at
 		// that spot.
 		if (!OddTreePlantAdditionalGenerationConditionProcedure.execute(world))
