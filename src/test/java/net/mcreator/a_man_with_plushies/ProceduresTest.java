@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.a_man_with_plushies.command.AllPlushiesProgressCommand;
 import net.mcreator.a_man_with_plushies.init.AManWithPlushiesModBlocks;
 import net.minecraft.advancements.AdvancementHolder;
 import net.minecraft.core.Direction;
@@ -43,7 +44,7 @@ class ProceduresTest extends ModTest {
 	void aPickupAfterAllPlushiesResetsTheRoundFirst() {
 		AdvancementHolder all = server.getAdvancements().get(ResourceLocation.parse("a_man_with_plushies:all_plushies"));
 		all.value().criteria().keySet().forEach(criterion -> player.getAdvancements().award(all, criterion));
-		vars(player).TotalPlushiesObtained = 75;
+		vars(player).TotalPlushiesObtained = AllPlushiesProgressCommand.PLUSHIES;
 		vars(player).AbbiePlushieObtained = true;
 		vars(player).PeashooterPlushieObtained = true;
 		player.getInventory().add(new ItemStack(AManWithPlushiesModBlocks.PEASHOOTER_PLUSH));
